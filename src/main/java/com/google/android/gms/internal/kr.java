@@ -1,0 +1,255 @@
+package com.google.android.gms.internal;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.text.TextUtils;
+
+import com.google.android.gms.common.internal.zzbr;
+import com.google.firebase.auth.UserProfileChangeRequest;
+
+/**
+ * Each operation checks its arguments and sends one request through zzbYw. The callback object it
+ * passes gets this instance, so a reply can start the next step of the chain.
+ */
+public final class kr {
+    final oj zzbYw;
+
+    public kr(@NonNull oj client) {
+        // A null client is rejected here, so no later call checks zzbYw again.
+        this.zzbYw = zzbr.zzu(client);
+    }
+
+    // Accessors that let the callback classes reach the private helpers below.
+    static pi access$2500(kr operations, pi token, pu response) {
+        return zza(token, response);
+    }
+
+    // Keeps the old token unless the response carries both a new id token and a refresh token.
+    private static pi zza(@NonNull pi token, @NonNull pu response) {
+        zzbr.zzu(token);
+        zzbr.zzu(response);
+        String idToken = response.getIdToken();
+        String refreshToken = response.zzFg();
+        // Both values must be non-empty. A response carrying only one of them leaves the old token
+        // in place, so old and new parts are never mixed.
+        if (TextUtils.isEmpty(idToken) || TextUtils.isEmpty(refreshToken)) {
+            return token;
+        }
+        // The fourth argument is carried over from the old token; only the refresh token, id token
+        // and zzFl value come from the response.
+        return new pi(refreshToken, idToken, Long.valueOf(response.zzFl()), token.zzFh());
+    }
+
+    static void access$2600(kr operations, nc callback, pi token, pd user, pt request, ok errorCallback) {
+        operations.zza(callback, token, user, request, errorCallback);
+    }
+
+    static void access$2700(kr operations, nc callback, pi token, pt request, ok errorCallback) {
+        operations.zza(callback, token, request, errorCallback);
+    }
+
+    static void access$2800(kr operations, pi token, String value, String providerId, nc callback, ok errorCallback) {
+        operations.zza(token, value, providerId, callback, errorCallback);
+    }
+
+    private final void zza(@NonNull nc callback, @NonNull pi token, @NonNull pd user, @NonNull pt request, @NonNull ok errorCallback) {
+        zzbr.zzu(callback);
+        zzbr.zzu(token);
+        zzbr.zzu(user);
+        zzbr.zzu(request);
+        zzbr.zzu(errorCallback);
+        // On success kw copies the request's fields onto user. Failures of this call reach the
+        // same errorCallback as the earlier lookup.
+        this.zzbYw.zza(request, new kw(this, request, user, callback, token, errorCallback));
+    }
+
+    private final void zza(@NonNull nc callback, @NonNull pi token, @NonNull pt request, @NonNull ok errorCallback) {
+        zzbr.zzu(callback);
+        zzbr.zzu(token);
+        zzbr.zzu(request);
+        zzbr.zzu(errorCallback);
+        // The account is looked up with the current access token first; kv then continues with the
+        // first user returned.
+        String accessToken = token.getAccessToken();
+        this.zzbYw.zza(new pa(accessToken), new kv(this, errorCallback, callback, token, request));
+    }
+
+    private final void zza(@NonNull pi token, @Nullable String value, @Nullable String providerId, @NonNull nc callback, @NonNull ok errorCallback) {
+        zzbr.zzu(token);
+        zzbr.zzu(errorCallback);
+        zzbr.zzu(callback);
+        // value and providerId may be null. kx decides which provider entry, if any, receives
+        // value.
+        this.zzbYw.zza(new pa(token.getAccessToken()), new kx(this, errorCallback, providerId, value, callback, token));
+    }
+
+    // Uses the stored token while it is valid, otherwise fetches a fresh one first.
+    private final void zza(@NonNull String token, @NonNull ol<pi> tokenCallback) {
+        zzbr.zzu(tokenCallback);
+        // An empty token is rejected before parsing, so zzgG never sees it.
+        zzbr.zzcF(token);
+        pi parsedToken = pi.zzgG(token);
+        // A valid token is handed to tokenCallback directly on the calling thread, with no request
+        // sent.
+        if (parsedToken.isValid()) {
+            tokenCallback.onSuccess(parsedToken);
+            return;
+        }
+        // An invalid token is refreshed with its own refresh token; lu passes the result on to
+        // tokenCallback.
+        oz refreshRequest = new oz(parsedToken.zzFg());
+        this.zzbYw.zza(refreshRequest, new lu(this, tokenCallback));
+    }
+
+    public final void zza(@NonNull nc callback) {
+        zzbr.zzu(callback);
+        pv request = new pv();
+        this.zzbYw.zza(request, new lp(this, callback));
+    }
+
+    public final void zza(@NonNull pz request, @NonNull nc callback) {
+        zzbr.zzu(request);
+        zzbr.zzu(callback);
+        this.zzbYw.zza(request, new lo(this, callback));
+    }
+
+    public final void zza(@NonNull String refreshToken, @NonNull nc callback) {
+        zzbr.zzcF(refreshToken);
+        zzbr.zzu(callback);
+        this.zzbYw.zza(new oz(refreshToken), new ks(this, callback));
+    }
+
+    /**
+     * Token-based operations go through zza(String, ol), so they run with a refreshed token when
+     * the stored one is no longer valid.
+     */
+    public final void zza(@NonNull String token, @NonNull pz request, @NonNull nc callback) {
+        zzbr.zzcF(token);
+        zzbr.zzu(request);
+        zzbr.zzu(callback);
+        zza(token, new lf(this, request, callback));
+    }
+
+    public final void zza(@NonNull String token, @NonNull UserProfileChangeRequest userProfileChangeRequest, @NonNull nc callback) {
+        zzbr.zzcF(token);
+        zzbr.zzu(userProfileChangeRequest);
+        zzbr.zzu(callback);
+        zza(token, new lq(this, userProfileChangeRequest, callback));
+    }
+
+    public final void zza(@NonNull String token, @NonNull String value, @NonNull nc callback) {
+        zzbr.zzcF(token);
+        zzbr.zzcF(value);
+        zzbr.zzu(callback);
+        zza(token, new lr(this, value, callback));
+    }
+
+    public final void zza(@NonNull String value1, @NonNull String value2, @NonNull String token, @NonNull nc callback) {
+        zzbr.zzcF(value1);
+        zzbr.zzcF(value2);
+        zzbr.zzcF(token);
+        zzbr.zzu(callback);
+        zza(token, new le(this, value1, value2, callback));
+    }
+
+    public final void zzb(@NonNull String value, @NonNull nc callback) {
+        zzbr.zzcF(value);
+        zzbr.zzu(callback);
+        this.zzbYw.zza(new qc(value), new ld(this, callback));
+    }
+
+    public final void zzb(@NonNull String token, @NonNull String value, @NonNull nc callback) {
+        zzbr.zzcF(token);
+        zzbr.zzcF(value);
+        zzbr.zzu(callback);
+        zza(token, new ls(this, value, callback));
+    }
+
+    public final void zzc(@NonNull String value, @NonNull nc callback) {
+        zzbr.zzcF(value);
+        zzbr.zzu(callback);
+        pt request = new pt();
+        // Only this one field is set on the request before it is sent.
+        request.zzgP(value);
+        this.zzbYw.zza(request, new lt(this, callback));
+    }
+
+    public final void zzc(@NonNull String value1, @NonNull String value2, @NonNull nc callback) {
+        zzbr.zzcF(value1);
+        zzbr.zzcF(value2);
+        zzbr.zzu(callback);
+        // The third constructor argument is always null here.
+        this.zzbYw.zza(new pv(value1, value2, null), new kt(this, callback));
+    }
+
+    public final void zzd(@NonNull String value, @NonNull nc callback) {
+        zzbr.zzcF(value);
+        zzbr.zzu(callback);
+        this.zzbYw.zza(new os(value), new ky(this, callback));
+    }
+
+    public final void zzd(@NonNull String value1, @NonNull String value2, @NonNull nc callback) {
+        zzbr.zzcF(value1);
+        zzbr.zzcF(value2);
+        zzbr.zzu(callback);
+        this.zzbYw.zza(new qf(value1, value2), new ku(this, callback));
+    }
+
+    public final void zze(@NonNull String value, @NonNull nc callback) {
+        zzbr.zzcF(value);
+        zzbr.zzu(callback);
+        // The type string passed here differs from the one zzf uses, and the two set the address
+        // through different setters.
+        ph request = new ph("PASSWORD_RESET");
+        request.zzgD(value);
+        this.zzbYw.zza(request, new kz(this, callback));
+    }
+
+    public final void zze(@NonNull String value1, @NonNull String value2, @NonNull nc callback) {
+        zzbr.zzcF(value1);
+        zzbr.zzcF(value2);
+        zzbr.zzu(callback);
+        po request = new po(value1, value2);
+        this.zzbYw.zza(request, new lc(this, callback));
+    }
+
+    public final void zzf(@NonNull String value, @NonNull nc callback) {
+        zzbr.zzcF(value);
+        zzbr.zzu(callback);
+        ph request = new ph("VERIFY_EMAIL");
+        request.zzgE(value);
+        this.zzbYw.zza(request, new la(this, callback));
+    }
+
+    public final void zzf(@NonNull String value, @NonNull String token, @NonNull nc callback) {
+        zzbr.zzcF(value);
+        zzbr.zzcF(token);
+        zzbr.zzu(callback);
+        zza(token, new li(this, value, callback));
+    }
+
+    public final void zzg(@NonNull String value, @NonNull nc callback) {
+        zzbr.zzcF(value);
+        zzbr.zzu(callback);
+        // The second argument is always null, unlike zze, which supplies both values.
+        this.zzbYw.zza(new po(value, null), new lb(this, callback));
+    }
+
+    public final void zzh(@NonNull String token, @NonNull nc callback) {
+        zzbr.zzcF(token);
+        zzbr.zzu(callback);
+        zza(token, new lh(this, callback));
+    }
+
+    public final void zzi(@NonNull String token, @NonNull nc callback) {
+        zzbr.zzcF(token);
+        zzbr.zzu(callback);
+        zza(token, new lk(this, callback));
+    }
+
+    public final void zzj(@NonNull String token, @NonNull nc callback) {
+        zzbr.zzcF(token);
+        zzbr.zzu(callback);
+        zza(token, new lm(this, callback));
+    }
+}
