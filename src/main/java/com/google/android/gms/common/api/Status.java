@@ -1,0 +1,30 @@
+package com.google.android.gms.common.api;
+
+import android.support.annotation.Nullable;
+
+/**
+ * The outcome of a failed call: a status code and, where the service gave one, its text.
+ */
+public final class Status {
+    private final int zzaBt;
+    @Nullable
+    private final String zzaBu;
+
+    public Status(int statusCode) {
+        this(statusCode, null);
+    }
+
+    public Status(int statusCode, @Nullable String statusMessage) {
+        this.zzaBt = statusCode;
+        this.zzaBu = statusMessage;
+    }
+
+    public final int getStatusCode() {
+        return this.zzaBt;
+    }
+
+    @Nullable
+    public final String getStatusMessage() {
+        return this.zzaBu;
+    }
+}

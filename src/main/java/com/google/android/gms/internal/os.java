@@ -1,0 +1,18 @@
+package com.google.android.gms.internal;
+
+import android.support.annotation.NonNull;
+
+/**
+ * Asks which providers an email signs in with.
+ */
+public final class os {
+    private final String zzcan;
+
+    public os(@NonNull String identifier) {
+        this.zzcan = identifier;
+    }
+
+    public final String getIdentifier() {
+        return this.zzcan;
+    }
+}

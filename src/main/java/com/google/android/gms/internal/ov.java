@@ -1,0 +1,18 @@
+package com.google.android.gms.internal;
+
+import android.support.annotation.NonNull;
+
+/**
+ * Deletes the account that an id token belongs to.
+ */
+public final class ov {
+    private final String zzcam;
+
+    public ov(@NonNull String idToken) {
+        this.zzcam = idToken;
+    }
+
+    public final String getIdToken() {
+        return this.zzcam;
+    }
+}

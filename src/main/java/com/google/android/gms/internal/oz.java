@@ -1,0 +1,18 @@
+package com.google.android.gms.internal;
+
+import android.support.annotation.NonNull;
+
+/**
+ * Asks for a new id token with a refresh token.
+ */
+public final class oz {
+    private final String zzcak;
+
+    public oz(@NonNull String refreshToken) {
+        this.zzcak = refreshToken;
+    }
+
+    public final String getRefreshToken() {
+        return this.zzcak;
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal;
+
+import android.support.annotation.NonNull;
+
+/**
+ * Looks up the account that an id token belongs to.
+ */
+public final class pa {
+    private final String zzcal;
+
+    public pa(@NonNull String idToken) {
+        this.zzcal = idToken;
+    }
+
+    public final String getIdToken() {
+        return this.zzcal;
+    }
+}

@@ -1,0 +1,75 @@
+package com.google.android.gms.internal;
+
+import android.support.annotation.NonNull;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A signed-in user's tokens. The string form that every token-taking call of kr reads is the
+ * JSON that zzFi writes.
+ */
+public final class pi {
+    private final String zzbZG;
+    private final String zzbZI;
+    private final Long zzbZH;
+    private final String zzbZJ;
+    private final long zzbZK;
+
+    public pi(String refreshToken, String accessToken, Long expiresIn, String tokenType) {
+        this(refreshToken, accessToken, expiresIn, tokenType, System.currentTimeMillis());
+    }
+
+    private pi(String refreshToken, String accessToken, Long expiresIn, String tokenType, long issuedAt) {
+        this.zzbZG = refreshToken;
+        this.zzbZI = accessToken;
+        this.zzbZH = expiresIn;
+        this.zzbZJ = tokenType;
+        this.zzbZK = issuedAt;
+    }
+
+    public final String zzFg() {
+        return this.zzbZG;
+    }
+
+    public final String getAccessToken() {
+        return this.zzbZI;
+    }
+
+    public final String zzFh() {
+        return this.zzbZJ;
+    }
+
+    // True while the access token has not expired: issued time plus expiresIn seconds lies ahead.
+    public final boolean isValid() {
+        return System.currentTimeMillis() < this.zzbZK + this.zzbZH.longValue() * 1000L;
+    }
+
+    @NonNull
+    public final String zzFi() {
+        try {
+            return new JSONObject()
+                    .put("refresh_token", this.zzbZG)
+                    .put("access_token", this.zzbZI)
+                    .put("expires_in", this.zzbZH)
+                    .put("token_type", this.zzbZJ)
+                    .put("issued_at", this.zzbZK)
+                    .toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Reads the string form that zzFi writes.
+    @NonNull
+    public static pi zzgG(@NonNull String json) {
+        try {
+            JSONObject object = new JSONObject(json);
+            return new pi(object.optString("refresh_token", null), object.optString("access_token", null),
+                    Long.valueOf(object.getLong("expires_in")), object.optString("token_type", null),
+                    object.getLong("issued_at"));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("Not a token: " + json, e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal;
+
+import android.support.annotation.NonNull;
+
+/**
+ * Signs in with a custom token.
+ */
+public final class qc {
+    private final String zzcaj;
+
+    public qc(@NonNull String customToken) {
+        this.zzcaj = customToken;
+    }
+
+    public final String getToken() {
+        return this.zzcaj;
+    }
+}
