@@ -260,7 +260,7 @@ public final class LocalSignInService implements oj {
         }
         lastCode = next("code-");
         codes.put(lastCode, account);
-        callback.onSuccess(account.email);
+        callback.onSuccess(lastCode);
     }
 
     @Override
