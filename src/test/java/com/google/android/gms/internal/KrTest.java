@@ -24,7 +24,7 @@ public class KrTest {
 
     private final LocalSignInService service = new LocalSignInService();
     private final kr auth = new kr(service);
-    private final Recorder nc = new Recorder();
+    private final Recorder callback = new Recorder();
 
     /** Records the last callback the library made, and what it carried. */
     private static final class Recorder implements nc {
@@ -47,20 +47,20 @@ public class KrTest {
     }
 
     private String signUp() {
-        auth.zzc(EMAIL, "secret1", nc);
-        return nc.token.zzFi();
+        auth.zzc(EMAIL, "secret1", callback);
+        return callback.token.zzFi();
     }
 
     private List<String> providerIds() {
         List<String> ids = new ArrayList<>();
-        for (pk provider : nc.user.zzFf().zzFe()) {
+        for (pk provider : callback.user.zzFf().zzFe()) {
             ids.add(provider.getProviderId());
         }
         return ids;
     }
 
     private pk provider(String providerId) {
-        for (pk provider : nc.user.zzFf().zzFe()) {
+        for (pk provider : callback.user.zzFf().zzFe()) {
             if (provider.getProviderId().equals(providerId)) {
                 return provider;
             }
@@ -69,197 +69,197 @@ public class KrTest {
     }
 
     private void assertFailure(int code) {
-        assertEquals("failure", nc.last);
-        assertEquals(code, nc.status.getStatusCode());
+        assertEquals("failure", callback.last);
+        assertEquals(code, callback.status.getStatusCode());
     }
 
     @Test
-    public void job01_signsUpAnonymously() {
-        auth.zza(nc);
-        assertEquals("user", nc.last);
-        assertNull(nc.user.getEmail());
-        assertEquals("Bearer", nc.token.zzFh());
+    public void signsUpAnonymously() {
+        auth.zza(callback);
+        assertEquals("user", callback.last);
+        assertNull(callback.user.getEmail());
+        assertEquals("Bearer", callback.token.zzFh());
     }
 
     @Test
-    public void job02_createsAnAccount() {
+    public void createsAnAccount() {
         signUp();
-        assertEquals(EMAIL, nc.user.getEmail());
+        assertEquals(EMAIL, callback.user.getEmail());
         assertEquals(Arrays.asList("password"), providerIds());
     }
 
     @Test
-    public void job03_signsIn() {
+    public void signsIn() {
         String first = pi.zzgG(signUp()).getAccessToken();
-        auth.zzd(EMAIL, "secret1", nc);
-        assertEquals(EMAIL, nc.user.getEmail());
-        assertNotEquals(first, nc.token.getAccessToken());
+        auth.zzd(EMAIL, "secret1", callback);
+        assertEquals(EMAIL, callback.user.getEmail());
+        assertNotEquals(first, callback.token.getAccessToken());
     }
 
     @Test
-    public void job04_signsInWithACustomToken() {
-        auth.zzb("uid-7", nc);
-        auth.zza(nc.token.zzFi(), new UserProfileChangeRequest("Ada", null, false, false), nc);
-        auth.zzb("uid-7", nc);
-        assertEquals("Ada", nc.user.getDisplayName());
+    public void signsInWithACustomToken() {
+        auth.zzb("uid-7", callback);
+        auth.zza(callback.token.zzFi(), new UserProfileChangeRequest("Ada", null, false, false), callback);
+        auth.zzb("uid-7", callback);
+        assertEquals("Ada", callback.user.getDisplayName());
     }
 
     @Test
-    public void job05_signsInWithAnotherProvidersCredential() {
-        auth.zza(new pz("idp.example", "bob@example.com"), nc);
-        assertEquals("bob@example.com", nc.user.getEmail());
+    public void signsInWithAnotherProvidersCredential() {
+        auth.zza(new pz("idp.example", "bob@example.com"), callback);
+        assertEquals("bob@example.com", callback.user.getEmail());
         assertEquals("{\"email\":\"bob@example.com\"}", provider("idp.example").getRawUserInfo());
     }
 
     @Test
-    public void job06_linksACredential() {
-        auth.zza(signUp(), new pz("idp.example", "ada@idp.example"), nc);
+    public void linksACredential() {
+        auth.zza(signUp(), new pz("idp.example", "ada@idp.example"), callback);
         assertEquals(Arrays.asList("password", "idp.example"), providerIds());
         assertEquals("{\"email\":\"ada@idp.example\"}", provider("idp.example").getRawUserInfo());
     }
 
     @Test
-    public void job07_refreshesAToken() {
+    public void refreshesAToken() {
         pi old = pi.zzgG(signUp());
-        auth.zza(old.zzFg(), nc);
-        assertEquals("token", nc.last);
-        assertEquals(old.zzFg(), nc.token.zzFg());
-        assertNotEquals(old.getAccessToken(), nc.token.getAccessToken());
+        auth.zza(old.zzFg(), callback);
+        assertEquals("token", callback.last);
+        assertEquals(old.zzFg(), callback.token.zzFg());
+        assertNotEquals(old.getAccessToken(), callback.token.getAccessToken());
     }
 
     @Test
-    public void job08_changesAndRemovesNameAndPhoto_keepingTheTokenWhenNoneIsIssued() {
+    public void changesAndRemovesNameAndPhoto_keepingTheTokenWhenNoneIsIssued() {
         String token = signUp();
-        auth.zza(token, new UserProfileChangeRequest(null, Uri.parse("https://img.example/a.png"), false, false), nc);
-        assertEquals("https://img.example/a.png", nc.user.getPhotoUrl());
-        auth.zza(token, new UserProfileChangeRequest("Ada", null, false, true), nc);
-        assertEquals("Ada", nc.user.getDisplayName());
-        assertNull(nc.user.getPhotoUrl());
-        auth.zzi(token, nc);
-        assertEquals("Ada", nc.user.getDisplayName());
-        assertNull(nc.user.getPhotoUrl());
-        assertEquals(pi.zzgG(token).getAccessToken(), nc.token.getAccessToken());
+        auth.zza(token, new UserProfileChangeRequest(null, Uri.parse("https://img.example/a.png"), false, false), callback);
+        assertEquals("https://img.example/a.png", callback.user.getPhotoUrl());
+        auth.zza(token, new UserProfileChangeRequest("Ada", null, false, true), callback);
+        assertEquals("Ada", callback.user.getDisplayName());
+        assertNull(callback.user.getPhotoUrl());
+        auth.zzi(token, callback);
+        assertEquals("Ada", callback.user.getDisplayName());
+        assertNull(callback.user.getPhotoUrl());
+        assertEquals(pi.zzgG(token).getAccessToken(), callback.token.getAccessToken());
     }
 
     @Test
-    public void job09_changesTheEmail() {
-        auth.zza(signUp(), "ada@new.example", nc);
-        assertEquals("ada@new.example", nc.user.getEmail());
-        auth.zzd("ada@new.example", "secret1", nc);
-        assertEquals("user", nc.last);
+    public void changesTheEmail() {
+        auth.zza(signUp(), "ada@new.example", callback);
+        assertEquals("ada@new.example", callback.user.getEmail());
+        auth.zzd("ada@new.example", "secret1", callback);
+        assertEquals("user", callback.last);
     }
 
     @Test
-    public void job10_addsAnEmailAndPassword() {
-        auth.zza(nc);
-        auth.zza(EMAIL, "secret1", nc.token.zzFi(), nc);
-        assertEquals(EMAIL, nc.user.getEmail());
-        assertEquals("cmVkYWN0ZWQ=", nc.user.getPasswordHash());
+    public void addsAnEmailAndPassword() {
+        auth.zza(callback);
+        auth.zza(EMAIL, "secret1", callback.token.zzFi(), callback);
+        assertEquals(EMAIL, callback.user.getEmail());
+        assertEquals("cmVkYWN0ZWQ=", callback.user.getPasswordHash());
         assertEquals(Arrays.asList("password"), providerIds());
     }
 
     @Test
-    public void job11_changesThePassword_takingTheNewTokens() {
+    public void changesThePassword_takingTheNewTokens() {
         String token = signUp();
-        auth.zzb(token, "secret2", nc);
-        assertEquals("user", nc.last);
-        assertNotEquals(pi.zzgG(token).getAccessToken(), nc.token.getAccessToken());
-        auth.zzd(EMAIL, "secret2", nc);
-        assertEquals("user", nc.last);
+        auth.zzb(token, "secret2", callback);
+        assertEquals("user", callback.last);
+        assertNotEquals(pi.zzgG(token).getAccessToken(), callback.token.getAccessToken());
+        auth.zzd(EMAIL, "secret2", callback);
+        assertEquals("user", callback.last);
     }
 
     @Test
-    public void job12_removesTheEmail() {
-        auth.zzh(signUp(), nc);
-        assertEquals("user", nc.last);
-        assertNull(nc.user.getEmail());
-        auth.zzd(EMAIL, nc);
-        assertEquals(Arrays.asList(), nc.providers.getAllProviders());
+    public void removesTheEmail() {
+        auth.zzh(signUp(), callback);
+        assertEquals("user", callback.last);
+        assertNull(callback.user.getEmail());
+        auth.zzd(EMAIL, callback);
+        assertEquals(Arrays.asList(), callback.providers.getAllProviders());
     }
 
     @Test
-    public void job13_unlinksAProvider() {
-        auth.zza(signUp(), new pz("idp.example", "ada@idp.example"), nc);
-        auth.zzf("idp.example", nc.token.zzFi(), nc);
+    public void unlinksAProvider() {
+        auth.zza(signUp(), new pz("idp.example", "ada@idp.example"), callback);
+        auth.zzf("idp.example", callback.token.zzFi(), callback);
         assertEquals(Arrays.asList("password"), providerIds());
     }
 
     @Test
-    public void job14_reloadsTheUser() {
+    public void reloadsTheUser() {
         String token = signUp();
-        nc.user = null;
-        auth.zzi(token, nc);
-        assertEquals(EMAIL, nc.user.getEmail());
+        callback.user = null;
+        auth.zzi(token, callback);
+        assertEquals(EMAIL, callback.user.getEmail());
     }
 
     @Test
-    public void job15_deletesTheAccount() {
-        auth.zzj(signUp(), nc);
-        assertEquals("deleted", nc.last);
-        auth.zzd(EMAIL, "secret1", nc);
+    public void deletesTheAccount() {
+        auth.zzj(signUp(), callback);
+        assertEquals("deleted", callback.last);
+        auth.zzd(EMAIL, "secret1", callback);
         assertFailure(17011);
     }
 
     @Test
-    public void job16_listsTheProvidersOfAnEmail() {
+    public void listsTheProvidersOfAnEmail() {
         signUp();
-        auth.zzd(EMAIL, nc);
-        assertEquals(Arrays.asList("password"), nc.providers.getAllProviders());
+        auth.zzd(EMAIL, callback);
+        assertEquals(Arrays.asList("password"), callback.providers.getAllProviders());
     }
 
     @Test
-    public void job17_sendsAPasswordResetMail() {
+    public void sendsAPasswordResetMail() {
         signUp();
-        nc.result = new pp("stale");
-        auth.zze(EMAIL, nc);
-        assertEquals("result", nc.last);
-        assertNull(nc.result);
+        callback.result = new pp("stale");
+        auth.zze(EMAIL, callback);
+        assertEquals("result", callback.last);
+        assertNull(callback.result);
     }
 
     @Test
-    public void job18_checksAResetCode() {
+    public void checksAResetCode() {
         signUp();
-        auth.zze(EMAIL, nc);
-        auth.zzg(service.lastCode(), nc);
-        assertEquals(EMAIL, nc.result.getEmail());
+        auth.zze(EMAIL, callback);
+        auth.zzg(service.lastCode(), callback);
+        assertEquals(EMAIL, callback.result.getEmail());
     }
 
     @Test
-    public void job19_resetsThePassword() {
+    public void resetsThePassword() {
         signUp();
-        auth.zze(EMAIL, nc);
-        auth.zze(service.lastCode(), "secret2", nc);
-        assertEquals(EMAIL, nc.result.getEmail());
-        auth.zzd(EMAIL, "secret2", nc);
-        assertEquals("user", nc.last);
+        auth.zze(EMAIL, callback);
+        auth.zze(service.lastCode(), "secret2", callback);
+        assertEquals(EMAIL, callback.result.getEmail());
+        auth.zzd(EMAIL, "secret2", callback);
+        assertEquals("user", callback.last);
     }
 
     @Test
-    public void job20_sendsAVerificationMail() {
-        auth.zzf(pi.zzgG(signUp()).getAccessToken(), nc);
-        assertEquals("mail", nc.last);
+    public void sendsAVerificationMail() {
+        auth.zzf(pi.zzgG(signUp()).getAccessToken(), callback);
+        assertEquals("mail", callback.last);
     }
 
     @Test
-    public void job21_appliesAnActionCode() {
-        auth.zzf(pi.zzgG(signUp()).getAccessToken(), nc);
-        auth.zzc(service.lastCode(), nc);
-        assertEquals("applied", nc.last);
-        assertEquals(EMAIL, nc.email);
+    public void appliesAnActionCode() {
+        auth.zzf(pi.zzgG(signUp()).getAccessToken(), callback);
+        auth.zzc(service.lastCode(), callback);
+        assertEquals("applied", callback.last);
+        assertEquals(EMAIL, callback.email);
     }
 
     @Test
-    public void job22_refreshesAnExpiredTokenFirst() {
+    public void refreshesAnExpiredTokenFirst() {
         pi old = pi.zzgG(signUp());
         pi expired = new pi(old.zzFg(), old.getAccessToken(), 0L, "Bearer");
-        auth.zzi(expired.zzFi(), nc);
-        assertEquals(EMAIL, nc.user.getEmail());
-        assertEquals(old.zzFg(), nc.token.zzFg());
-        assertNotEquals(old.getAccessToken(), nc.token.getAccessToken());
+        auth.zzi(expired.zzFi(), callback);
+        assertEquals(EMAIL, callback.user.getEmail());
+        assertEquals(old.zzFg(), callback.token.zzFg());
+        assertNotEquals(old.getAccessToken(), callback.token.getAccessToken());
     }
 
     @Test
-    public void job23_yieldsTheFirstOfTwoOperands() {
+    public void yieldsTheFirstOfTwoOperands() {
         fb<?> first = new fb<>("first");
         assertEquals(first, new l().zza(new zzcxm(), first, new fb<>("second")));
     }
@@ -267,42 +267,42 @@ public class KrTest {
     @Test
     public void serviceFailuresReachTheCallerAsStatusCodes() {
         String token = signUp();
-        auth.zzc(EMAIL, "secret1", nc);
+        auth.zzc(EMAIL, "secret1", callback);
         assertFailure(17007);
-        auth.zzd(EMAIL, "wrong", nc);
+        auth.zzd(EMAIL, "wrong", callback);
         assertFailure(17009);
-        auth.zzd("not-an-email", nc);
+        auth.zzd("not-an-email", callback);
         assertFailure(17008);
-        auth.zzg("no-such-code", nc);
+        auth.zzg("no-such-code", callback);
         assertFailure(17030);
-        auth.zza(new pz("idp.example", EMAIL), nc);
+        auth.zza(new pz("idp.example", EMAIL), callback);
         assertFailure(17012);
-        auth.zza(new pz("idp.example", "bob@idp.example"), nc);
-        auth.zza(token, new pz("idp.example", "bob@idp.example"), nc);
+        auth.zza(new pz("idp.example", "bob@idp.example"), callback);
+        auth.zza(token, new pz("idp.example", "bob@idp.example"), callback);
         assertFailure(17025);
-        auth.zzj(token, nc);
-        auth.zzi(token, nc);
+        auth.zzj(token, callback);
+        auth.zzi(token, callback);
         assertFailure(17017);
     }
 
     @Test
     public void refreshFailuresFollowTheirOwnRules() {
-        auth.zza("unknown-refresh-token", nc);
+        auth.zza("unknown-refresh-token", callback);
         assertFailure(17021);
-        ks mapper = new ks(auth, nc);
+        ks mapper = new ks(auth, callback);
         mapper.zzgs("TOKEN_EXPIRED");
         assertFailure(17021);
         mapper.zzgs("TOO_MANY_ATTEMPTS_TRY_LATER:Wait");
         assertFailure(17010);
-        assertEquals("Wait", nc.status.getStatusMessage());
+        assertEquals("Wait", callback.status.getStatusMessage());
         mapper.zzgs("TOO_MANY_ATTEMPTS_TRY_LATER");
-        assertEquals("TOO_MANY_ATTEMPTS_TRY_LATER", nc.status.getStatusMessage());
+        assertEquals("TOO_MANY_ATTEMPTS_TRY_LATER", callback.status.getStatusMessage());
         mapper.zzgs("");
         assertFailure(17499);
-        assertNull(nc.status.getStatusMessage());
+        assertNull(callback.status.getStatusMessage());
         mapper.zzgs("SOMETHING_ELSE");
         assertFailure(17499);
-        assertEquals("SOMETHING_ELSE", nc.status.getStatusMessage());
+        assertEquals("SOMETHING_ELSE", callback.status.getStatusMessage());
     }
 
     @Test
@@ -322,8 +322,8 @@ public class KrTest {
 
     @Test
     public void anEmptyArgumentIsRejectedBeforeAnyRequest() {
-        assertThrows(IllegalArgumentException.class, () -> auth.zzd("", "secret1", nc));
-        assertNull(nc.last);
+        assertThrows(IllegalArgumentException.class, () -> auth.zzd("", "secret1", callback));
+        assertNull(callback.last);
     }
 
     @Test
