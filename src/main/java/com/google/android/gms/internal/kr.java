@@ -8,19 +8,19 @@ import com.google.android.gms.common.internal.zzbr;
 import com.google.firebase.auth.UserProfileChangeRequest;
 
 /**
- * Each operation checks its arguments and sends one request through zzbYw. The callback object it
+ * Each operation checks its arguments and sends one request through client. The callback object it
  * passes gets this instance, so a reply can start the next step of the chain.
  */
 public final class kr {
-    final oj zzbYw;
+    final oj client;
 
     public kr(@NonNull oj client) {
-        // A null client is rejected here, so no later call checks zzbYw again.
-        this.zzbYw = zzbr.zzu(client);
+        // A null client is rejected here, so no later call checks client again.
+        this.client = zzbr.zzu(client);
     }
 
     // Accessors that let the callback classes reach the private helpers below.
-    static pi access$2500(kr operations, pi token, pu response) {
+    static pi access$2500(kr authClient, pi token, pu response) {
         return zza(token, response);
     }
 
@@ -40,16 +40,16 @@ public final class kr {
         return new pi(refreshToken, idToken, Long.valueOf(response.zzFl()), token.zzFh());
     }
 
-    static void access$2600(kr operations, nc callback, pi token, pd user, pt request, ok errorCallback) {
-        operations.zza(callback, token, user, request, errorCallback);
+    static void access$2600(kr authClient, nc callback, pi token, pd user, pt request, ok errorCallback) {
+        authClient.zza(callback, token, user, request, errorCallback);
     }
 
-    static void access$2700(kr operations, nc callback, pi token, pt request, ok errorCallback) {
-        operations.zza(callback, token, request, errorCallback);
+    static void access$2700(kr authClient, nc callback, pi token, pt request, ok errorCallback) {
+        authClient.zza(callback, token, request, errorCallback);
     }
 
-    static void access$2800(kr operations, pi token, String value, String providerId, nc callback, ok errorCallback) {
-        operations.zza(token, value, providerId, callback, errorCallback);
+    static void access$2800(kr authClient, pi token, String rawUserInfo, String providerId, nc callback, ok errorCallback) {
+        authClient.zza(token, rawUserInfo, providerId, callback, errorCallback);
     }
 
     private final void zza(@NonNull nc callback, @NonNull pi token, @NonNull pd user, @NonNull pt request, @NonNull ok errorCallback) {
@@ -60,7 +60,7 @@ public final class kr {
         zzbr.zzu(errorCallback);
         // On success kw copies the request's fields onto user. Failures of this call reach the
         // same errorCallback as the earlier lookup.
-        this.zzbYw.zza(request, new kw(this, request, user, callback, token, errorCallback));
+        this.client.zza(request, new kw(this, request, user, callback, token, errorCallback));
     }
 
     private final void zza(@NonNull nc callback, @NonNull pi token, @NonNull pt request, @NonNull ok errorCallback) {
@@ -71,16 +71,16 @@ public final class kr {
         // The account is looked up with the current access token first; kv then continues with the
         // first user returned.
         String accessToken = token.getAccessToken();
-        this.zzbYw.zza(new pa(accessToken), new kv(this, errorCallback, callback, token, request));
+        this.client.zza(new pa(accessToken), new kv(this, errorCallback, callback, token, request));
     }
 
-    private final void zza(@NonNull pi token, @Nullable String value, @Nullable String providerId, @NonNull nc callback, @NonNull ok errorCallback) {
+    private final void zza(@NonNull pi token, @Nullable String rawUserInfo, @Nullable String providerId, @NonNull nc callback, @NonNull ok errorCallback) {
         zzbr.zzu(token);
         zzbr.zzu(errorCallback);
         zzbr.zzu(callback);
-        // value and providerId may be null. kx decides which provider entry, if any, receives
-        // value.
-        this.zzbYw.zza(new pa(token.getAccessToken()), new kx(this, errorCallback, providerId, value, callback, token));
+        // rawUserInfo and providerId may be null. kx decides which provider entry, if any, receives
+        // rawUserInfo.
+        this.client.zza(new pa(token.getAccessToken()), new kx(this, errorCallback, providerId, rawUserInfo, callback, token));
     }
 
     // Uses the stored token while it is valid, otherwise fetches a fresh one first.
@@ -98,25 +98,25 @@ public final class kr {
         // An invalid token is refreshed with its own refresh token; lu passes the result on to
         // tokenCallback.
         oz refreshRequest = new oz(parsedToken.zzFg());
-        this.zzbYw.zza(refreshRequest, new lu(this, tokenCallback));
+        this.client.zza(refreshRequest, new lu(this, tokenCallback));
     }
 
     public final void zza(@NonNull nc callback) {
         zzbr.zzu(callback);
         pv request = new pv();
-        this.zzbYw.zza(request, new lp(this, callback));
+        this.client.zza(request, new lp(this, callback));
     }
 
     public final void zza(@NonNull pz request, @NonNull nc callback) {
         zzbr.zzu(request);
         zzbr.zzu(callback);
-        this.zzbYw.zza(request, new lo(this, callback));
+        this.client.zza(request, new lo(this, callback));
     }
 
     public final void zza(@NonNull String refreshToken, @NonNull nc callback) {
         zzbr.zzcF(refreshToken);
         zzbr.zzu(callback);
-        this.zzbYw.zza(new oz(refreshToken), new ks(this, callback));
+        this.client.zza(new oz(refreshToken), new ks(this, callback));
     }
 
     /**
@@ -137,102 +137,102 @@ public final class kr {
         zza(token, new lq(this, userProfileChangeRequest, callback));
     }
 
-    public final void zza(@NonNull String token, @NonNull String value, @NonNull nc callback) {
+    public final void zza(@NonNull String token, @NonNull String email, @NonNull nc callback) {
         zzbr.zzcF(token);
-        zzbr.zzcF(value);
+        zzbr.zzcF(email);
         zzbr.zzu(callback);
-        zza(token, new lr(this, value, callback));
+        zza(token, new lr(this, email, callback));
     }
 
-    public final void zza(@NonNull String value1, @NonNull String value2, @NonNull String token, @NonNull nc callback) {
-        zzbr.zzcF(value1);
-        zzbr.zzcF(value2);
+    public final void zza(@NonNull String email, @NonNull String password, @NonNull String token, @NonNull nc callback) {
+        zzbr.zzcF(email);
+        zzbr.zzcF(password);
         zzbr.zzcF(token);
         zzbr.zzu(callback);
-        zza(token, new le(this, value1, value2, callback));
+        zza(token, new le(this, email, password, callback));
     }
 
-    public final void zzb(@NonNull String value, @NonNull nc callback) {
-        zzbr.zzcF(value);
+    public final void zzb(@NonNull String customToken, @NonNull nc callback) {
+        zzbr.zzcF(customToken);
         zzbr.zzu(callback);
-        this.zzbYw.zza(new qc(value), new ld(this, callback));
+        this.client.zza(new qc(customToken), new ld(this, callback));
     }
 
-    public final void zzb(@NonNull String token, @NonNull String value, @NonNull nc callback) {
+    public final void zzb(@NonNull String token, @NonNull String password, @NonNull nc callback) {
         zzbr.zzcF(token);
-        zzbr.zzcF(value);
+        zzbr.zzcF(password);
         zzbr.zzu(callback);
-        zza(token, new ls(this, value, callback));
+        zza(token, new ls(this, password, callback));
     }
 
-    public final void zzc(@NonNull String value, @NonNull nc callback) {
-        zzbr.zzcF(value);
+    public final void zzc(@NonNull String oobCode, @NonNull nc callback) {
+        zzbr.zzcF(oobCode);
         zzbr.zzu(callback);
         pt request = new pt();
         // Only this one field is set on the request before it is sent.
-        request.zzgP(value);
-        this.zzbYw.zza(request, new lt(this, callback));
+        request.zzgP(oobCode);
+        this.client.zza(request, new lt(this, callback));
     }
 
-    public final void zzc(@NonNull String value1, @NonNull String value2, @NonNull nc callback) {
-        zzbr.zzcF(value1);
-        zzbr.zzcF(value2);
+    public final void zzc(@NonNull String email, @NonNull String password, @NonNull nc callback) {
+        zzbr.zzcF(email);
+        zzbr.zzcF(password);
         zzbr.zzu(callback);
         // The third constructor argument is always null here.
-        this.zzbYw.zza(new pv(value1, value2, null), new kt(this, callback));
+        this.client.zza(new pv(email, password, null), new kt(this, callback));
     }
 
-    public final void zzd(@NonNull String value, @NonNull nc callback) {
-        zzbr.zzcF(value);
+    public final void zzd(@NonNull String email, @NonNull nc callback) {
+        zzbr.zzcF(email);
         zzbr.zzu(callback);
-        this.zzbYw.zza(new os(value), new ky(this, callback));
+        this.client.zza(new os(email), new ky(this, callback));
     }
 
-    public final void zzd(@NonNull String value1, @NonNull String value2, @NonNull nc callback) {
-        zzbr.zzcF(value1);
-        zzbr.zzcF(value2);
+    public final void zzd(@NonNull String email, @NonNull String password, @NonNull nc callback) {
+        zzbr.zzcF(email);
+        zzbr.zzcF(password);
         zzbr.zzu(callback);
-        this.zzbYw.zza(new qf(value1, value2), new ku(this, callback));
+        this.client.zza(new qf(email, password), new ku(this, callback));
     }
 
-    public final void zze(@NonNull String value, @NonNull nc callback) {
-        zzbr.zzcF(value);
+    public final void zze(@NonNull String email, @NonNull nc callback) {
+        zzbr.zzcF(email);
         zzbr.zzu(callback);
         // The type string passed here differs from the one zzf uses, and the two set the address
         // through different setters.
         ph request = new ph("PASSWORD_RESET");
-        request.zzgD(value);
-        this.zzbYw.zza(request, new kz(this, callback));
+        request.zzgD(email);
+        this.client.zza(request, new kz(this, callback));
     }
 
-    public final void zze(@NonNull String value1, @NonNull String value2, @NonNull nc callback) {
-        zzbr.zzcF(value1);
-        zzbr.zzcF(value2);
+    public final void zze(@NonNull String oobCode, @NonNull String newPassword, @NonNull nc callback) {
+        zzbr.zzcF(oobCode);
+        zzbr.zzcF(newPassword);
         zzbr.zzu(callback);
-        po request = new po(value1, value2);
-        this.zzbYw.zza(request, new lc(this, callback));
+        po request = new po(oobCode, newPassword);
+        this.client.zza(request, new lc(this, callback));
     }
 
-    public final void zzf(@NonNull String value, @NonNull nc callback) {
-        zzbr.zzcF(value);
+    public final void zzf(@NonNull String idToken, @NonNull nc callback) {
+        zzbr.zzcF(idToken);
         zzbr.zzu(callback);
         ph request = new ph("VERIFY_EMAIL");
-        request.zzgE(value);
-        this.zzbYw.zza(request, new la(this, callback));
+        request.zzgE(idToken);
+        this.client.zza(request, new la(this, callback));
     }
 
-    public final void zzf(@NonNull String value, @NonNull String token, @NonNull nc callback) {
-        zzbr.zzcF(value);
+    public final void zzf(@NonNull String providerId, @NonNull String token, @NonNull nc callback) {
+        zzbr.zzcF(providerId);
         zzbr.zzcF(token);
         zzbr.zzu(callback);
-        zza(token, new li(this, value, callback));
+        zza(token, new li(this, providerId, callback));
     }
 
-    public final void zzg(@NonNull String value, @NonNull nc callback) {
-        zzbr.zzcF(value);
+    public final void zzg(@NonNull String oobCode, @NonNull nc callback) {
+        zzbr.zzcF(oobCode);
         zzbr.zzu(callback);
         // The second argument is always null, unlike zze, which supplies both values.
-        this.zzbYw.zza(new po(value, null), new lb(this, callback));
+        this.client.zza(new po(oobCode, null), new lb(this, callback));
     }
 
     public final void zzh(@NonNull String token, @NonNull nc callback) {

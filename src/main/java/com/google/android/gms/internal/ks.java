@@ -12,19 +12,19 @@ import java.util.List;
 import java.util.StringTokenizer;
 
 /**
- * Turns failures of the refresh request into a Status for zzbYx; a success is passed through
+ * Turns failures of the refresh request into a Status for callback; a success is passed through
  * unchanged.
  */
 final class ks implements ol {
-    private nc zzbYx;
+    private nc callback;
 
     ks(kr authClient, nc callback) {
-        this.zzbYx = callback;
+        this.callback = callback;
     }
 
     @Override
     public final void onSuccess(@NonNull Object result) {
-        this.zzbYx.zzb((pi) result);
+        this.callback.zzb((pi) result);
     }
 
     @Override
@@ -79,6 +79,6 @@ final class ks implements ol {
                     break;
             }
         }
-        this.zzbYx.onFailure(status);
+        this.callback.onFailure(status);
     }
 }

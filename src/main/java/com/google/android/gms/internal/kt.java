@@ -4,12 +4,12 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 final class kt implements ol {
-    private kr zzbYy;
-    private nc zzbYx;
+    private kr authClient;
+    private nc callback;
 
     kt(kr authClient, nc callback) {
-        this.zzbYy = authClient;
-        this.zzbYx = callback;
+        this.authClient = authClient;
+        this.callback = callback;
     }
 
     @Override
@@ -18,11 +18,11 @@ final class kt implements ol {
         // Builds a "Bearer" token from the response and then looks up the account. Passing this as
         // the error callback routes lookup failures through the same mapping.
         pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
-        kr.access$2800(this.zzbYy, token, null, null, this.zzbYx, this);
+        kr.access$2800(this.authClient, token, null, null, this.callback, this);
     }
 
     @Override
     public final void zzgs(@Nullable String message) {
-        this.zzbYx.onFailure(ql.zzgS(message));
+        this.callback.onFailure(ql.zzgS(message));
     }
 }

@@ -4,12 +4,12 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 final class ku implements ol {
-    private kr zzbYy;
-    private nc zzbYx;
+    private kr authClient;
+    private nc callback;
 
     ku(kr authClient, nc callback) {
-        this.zzbYy = authClient;
-        this.zzbYx = callback;
+        this.authClient = authClient;
+        this.callback = callback;
     }
 
     @Override
@@ -17,11 +17,11 @@ final class ku implements ol {
         qg response = (qg) result;
         // Same flow as kt: wrap the new tokens as "Bearer", then fetch the account with them, with
         // this handling errors.
-        kr.access$2800(this.zzbYy, new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer"), null, null, this.zzbYx, this);
+        kr.access$2800(this.authClient, new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer"), null, null, this.callback, this);
     }
 
     @Override
     public final void zzgs(@Nullable String message) {
-        this.zzbYx.onFailure(ql.zzgS(message));
+        this.callback.onFailure(ql.zzgS(message));
     }
 }

@@ -6,18 +6,18 @@ import android.support.annotation.Nullable;
 import java.util.List;
 
 final class kv implements ol {
-    private kr zzbYy;
-    private ok zzbYz;
-    private nc zzbYx;
-    private pi zzbYA;
-    private pt zzbYB;
+    private kr authClient;
+    private ok errorCallback;
+    private nc callback;
+    private pi token;
+    private pt request;
 
-    kv(kr authClient, ok errorCallback, nc callback, pi credential, pt request) {
-        this.zzbYy = authClient;
-        this.zzbYz = errorCallback;
-        this.zzbYx = callback;
-        this.zzbYA = credential;
-        this.zzbYB = request;
+    kv(kr authClient, ok errorCallback, nc callback, pi token, pt request) {
+        this.authClient = authClient;
+        this.errorCallback = errorCallback;
+        this.callback = callback;
+        this.token = token;
+        this.request = request;
     }
 
     @Override
@@ -26,15 +26,15 @@ final class kv implements ol {
         // A null or empty user list is reported as a failure message instead of throwing. Only the
         // first user is used.
         if (users == null || users.isEmpty()) {
-            this.zzbYz.zzgs("No users");
+            this.errorCallback.zzgs("No users");
             return;
         }
-        kr.access$2600(this.zzbYy, this.zzbYx, this.zzbYA, (pd) users.get(0), this.zzbYB, this.zzbYz);
+        kr.access$2600(this.authClient, this.callback, this.token, (pd) users.get(0), this.request, this.errorCallback);
     }
 
     @Override
     public final void zzgs(@Nullable String message) {
         // Failures are forwarded unchanged to the caller's error callback.
-        this.zzbYz.zzgs(message);
+        this.errorCallback.zzgs(message);
     }
 }

@@ -10,20 +10,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class kw implements ol {
-    private kr zzbYy;
-    private pt zzbYB;
-    private pd zzbYC;
-    private nc zzbYx;
-    private pi zzbYA;
-    private ok zzbYz;
+    private kr authClient;
+    private pt request;
+    private pd user;
+    private nc callback;
+    private pi token;
+    private ok errorCallback;
 
-    kw(kr authClient, pt request, pd user, nc callback, pi credential, ok errorCallback) {
-        this.zzbYy = authClient;
-        this.zzbYB = request;
-        this.zzbYC = user;
-        this.zzbYx = callback;
-        this.zzbYA = credential;
-        this.zzbYz = errorCallback;
+    kw(kr authClient, pt request, pd user, nc callback, pi token, ok errorCallback) {
+        this.authClient = authClient;
+        this.request = request;
+        this.user = user;
+        this.callback = callback;
+        this.token = token;
+        this.errorCallback = errorCallback;
     }
 
     @Override
@@ -32,38 +32,38 @@ final class kw implements ol {
         // only providers and tokens.
         pu response = (pu) result;
         // A field marked for deletion is cleared, otherwise a newly set value is copied over.
-        if (this.zzbYB.zzgI("EMAIL")) {
-            this.zzbYC.zzgz(null);
-        } else if (this.zzbYB.getEmail() != null) {
-            this.zzbYC.zzgz(this.zzbYB.getEmail());
+        if (this.request.zzgI("EMAIL")) {
+            this.user.zzgz(null);
+        } else if (this.request.getEmail() != null) {
+            this.user.zzgz(this.request.getEmail());
         }
-        if (this.zzbYB.zzgI("DISPLAY_NAME")) {
-            this.zzbYC.zzgA(null);
-        } else if (this.zzbYB.getDisplayName() != null) {
-            this.zzbYC.zzgA(this.zzbYB.getDisplayName());
+        if (this.request.zzgI("DISPLAY_NAME")) {
+            this.user.zzgA(null);
+        } else if (this.request.getDisplayName() != null) {
+            this.user.zzgA(this.request.getDisplayName());
         }
-        if (this.zzbYB.zzgI("PHOTO_URL")) {
-            this.zzbYC.zzgB(null);
-        } else if (this.zzbYB.zzEN() != null) {
-            this.zzbYC.zzgB(this.zzbYB.zzEN());
+        if (this.request.zzgI("PHOTO_URL")) {
+            this.user.zzgB(null);
+        } else if (this.request.zzEN() != null) {
+            this.user.zzgB(this.request.zzEN());
         }
         // Only a placeholder hash is stored, never the password itself.
-        if (!TextUtils.isEmpty(this.zzbYB.getPassword())) {
-            this.zzbYC.zzgC(zzd.zzg("redacted".getBytes()));
+        if (!TextUtils.isEmpty(this.request.getPassword())) {
+            this.user.zzgC(zzd.zzg("redacted".getBytes()));
         }
         List providers = response.zzFe();
         // A null provider list becomes an empty list, so zzQ never receives null.
         if (providers == null) {
             providers = new ArrayList();
         }
-        this.zzbYC.zzQ(providers);
+        this.user.zzQ(providers);
         // The merged token keeps the old one unless the response has both a new id token and a
         // refresh token.
-        this.zzbYx.zza(kr.access$2500(this.zzbYy, this.zzbYA, response), this.zzbYC);
+        this.callback.zza(kr.access$2500(this.authClient, this.token, response), this.user);
     }
 
     @Override
     public final void zzgs(@Nullable String message) {
-        this.zzbYz.zzgs(message);
+        this.errorCallback.zzgs(message);
     }
 }

@@ -7,18 +7,18 @@ import android.text.TextUtils;
 import java.util.List;
 
 final class kx implements ol {
-    private ok zzbYz;
-    private String zzbYD;
-    private String zzbYE;
-    private nc zzbYx;
-    private pi zzbYF;
+    private ok errorCallback;
+    private String providerId;
+    private String rawUserInfo;
+    private nc callback;
+    private pi token;
 
-    kx(kr authClient, ok errorCallback, String providerId, String value, nc callback, pi credential) {
-        this.zzbYz = errorCallback;
-        this.zzbYD = providerId;
-        this.zzbYE = value;
-        this.zzbYx = callback;
-        this.zzbYF = credential;
+    kx(kr authClient, ok errorCallback, String providerId, String rawUserInfo, nc callback, pi token) {
+        this.errorCallback = errorCallback;
+        this.providerId = providerId;
+        this.rawUserInfo = rawUserInfo;
+        this.callback = callback;
+        this.token = token;
     }
 
     @Override
@@ -26,22 +26,22 @@ final class kx implements ol {
         // An empty or null user list fails with a message; otherwise only the first user is read.
         List users = ((pb) result).zzFd();
         if (users == null || users.isEmpty()) {
-            this.zzbYz.zzgs("No users.");
+            this.errorCallback.zzgs("No users.");
             return;
         }
         pd user = (pd) users.get(0);
         pm providerInfo = user.zzFf();
         List providers = providerInfo != null ? providerInfo.zzFe() : null;
-        // With no provider entries the user is returned unchanged and value is dropped.
+        // With no provider entries the user is returned unchanged and rawUserInfo is dropped.
         if (providers == null || providers.isEmpty()) {
-            this.zzbYx.zza(this.zzbYF, user);
+            this.callback.zza(this.token, user);
             return;
         }
         // Without a provider id the first entry is updated; an unknown id leaves all entries as they are.
         int i = 0;
-        if (!TextUtils.isEmpty(this.zzbYD)) {
+        if (!TextUtils.isEmpty(this.providerId)) {
             while (i < providers.size()) {
-                if (((pk) providers.get(i)).getProviderId().equals(this.zzbYD)) {
+                if (((pk) providers.get(i)).getProviderId().equals(this.providerId)) {
                     break;
                 }
                 i++;
@@ -49,13 +49,13 @@ final class kx implements ol {
         }
         // If the loop ran past the end, no entry matched and nothing is written.
         if (i < providers.size()) {
-            ((pk) providers.get(i)).zzgH(this.zzbYE);
+            ((pk) providers.get(i)).zzgH(this.rawUserInfo);
         }
-        this.zzbYx.zza(this.zzbYF, user);
+        this.callback.zza(this.token, user);
     }
 
     @Override
     public final void zzgs(@Nullable String message) {
-        this.zzbYz.zzgs(message);
+        this.errorCallback.zzgs(message);
     }
 }

@@ -7,21 +7,21 @@ import android.text.TextUtils;
 import com.google.android.gms.common.api.Status;
 
 final class ky implements ol {
-    private nc zzbYx;
+    private nc callback;
 
     ky(kr authClient, nc callback) {
-        this.zzbYx = callback;
+        this.callback = callback;
     }
 
     @Override
     public final void onSuccess(@NonNull Object result) {
-        this.zzbYx.zza((ot) result);
+        this.callback.zza((ot) result);
     }
 
     @Override
     public final void zzgs(@Nullable String message) {
         // An empty message maps to 17499. Exactly "INVALID_IDENTIFIER" maps to 17008, and the
         // hashCode test only speeds the comparison. Everything else goes to qq.zzgV.
-        this.zzbYx.onFailure(TextUtils.isEmpty(message) ? new Status(17499) : (message.hashCode() == 1388786705 && message.equals("INVALID_IDENTIFIER")) ? new Status(17008) : qq.zzgV(message));
+        this.callback.onFailure(TextUtils.isEmpty(message) ? new Status(17499) : (message.hashCode() == 1388786705 && message.equals("INVALID_IDENTIFIER")) ? new Status(17008) : qq.zzgV(message));
     }
 }

@@ -4,21 +4,21 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 final class kz implements ol<Object> {
-    private nc zzbYx;
+    private nc callback;
 
     kz(kr authClient, nc callback) {
-        this.zzbYx = callback;
+        this.callback = callback;
     }
 
     @Override
     public final void onSuccess(@NonNull Object result) {
-        // The result object is ignored; zzbYx always receives null.
-        this.zzbYx.zza((pp) null);
+        // The result object is ignored; callback always receives null.
+        this.callback.zza((pp) null);
     }
 
     @Override
     public final void zzgs(@Nullable String message) {
         // Failures are translated by qr.zzgR.
-        this.zzbYx.onFailure(qr.zzgR(message));
+        this.callback.onFailure(qr.zzgR(message));
     }
 }

@@ -4,20 +4,20 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 final class la implements ol<Object> {
-    private nc zzbYx;
+    private nc callback;
 
     la(kr authClient, nc callback) {
-        this.zzbYx = callback;
+        this.callback = callback;
     }
 
     @Override
     public final void onSuccess(@NonNull Object result) {
         // Success carries no data, so only zzES is signalled.
-        this.zzbYx.zzES();
+        this.callback.zzES();
     }
 
     @Override
     public final void zzgs(@Nullable String message) {
-        this.zzbYx.onFailure(qr.zzgR(message));
+        this.callback.onFailure(qr.zzgR(message));
     }
 }

@@ -4,20 +4,20 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 final class lb implements ol {
-    private nc zzbYx;
+    private nc callback;
 
     lb(kr authClient, nc callback) {
-        this.zzbYx = callback;
+        this.callback = callback;
     }
 
     @Override
     public final void onSuccess(@NonNull Object result) {
         // The result is passed on as-is; failures are translated by qj.zzgR.
-        this.zzbYx.zza((pp) result);
+        this.callback.zza((pp) result);
     }
 
     @Override
     public final void zzgs(@Nullable String message) {
-        this.zzbYx.onFailure(qj.zzgR(message));
+        this.callback.onFailure(qj.zzgR(message));
     }
 }

@@ -4,12 +4,12 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 final class ld implements ol {
-    private kr zzbYy;
-    private nc zzbYx;
+    private kr authClient;
+    private nc callback;
 
     ld(kr authClient, nc callback) {
-        this.zzbYy = authClient;
-        this.zzbYx = callback;
+        this.authClient = authClient;
+        this.callback = callback;
     }
 
     @Override
@@ -18,11 +18,11 @@ final class ld implements ol {
         // Wraps the new tokens as "Bearer" and fetches the account. This instance also receives
         // lookup failures, so they use the same ql mapping.
         pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
-        kr.access$2800(this.zzbYy, token, null, null, this.zzbYx, this);
+        kr.access$2800(this.authClient, token, null, null, this.callback, this);
     }
 
     @Override
     public final void zzgs(@Nullable String message) {
-        this.zzbYx.onFailure(ql.zzgS(message));
+        this.callback.onFailure(ql.zzgS(message));
     }
 }

@@ -6,34 +6,34 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 /**
- * On success, sends kr a pt built from the access token and both stored strings; errors go to the
- * listener as a Status from ql.zzgS.
+ * On success, sends kr a pt built from the access token and the stored email and password; errors go to the
+ * callback as a Status from ql.zzgS.
  */
 final class le implements ol {
-    private kr zzbYy;
-    private String zzbYG;
-    private nc zzbYx;
-    private String zzbYH;
+    private kr authClient;
+    private String email;
+    private nc callback;
+    private String password;
 
-    le(kr authOps, String value, String otherValue, nc completionListener) {
-        this.zzbYy = authOps;
-        this.zzbYG = value;
-        this.zzbYH = otherValue;
-        this.zzbYx = completionListener;
+    le(kr authClient, String email, String password, nc callback) {
+        this.authClient = authClient;
+        this.email = email;
+        this.password = password;
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
     public final void onSuccess(@NonNull Object result) {
         pi token = (pi) result;
         pt request = new pt();
-        request.zzgJ(token.getAccessToken()).zzgK(this.zzbYG).zzgL(this.zzbYH);
+        request.zzgJ(token.getAccessToken()).zzgK(this.email).zzgL(this.password);
         // Passes itself as the ol argument of access$2700.
-        kr.access$2700(this.zzbYy, this.zzbYx, token, request, this);
+        kr.access$2700(this.authClient, this.callback, token, request, this);
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
-        Status status = ql.zzgS(error);
-        this.zzbYx.onFailure(status);
+    public final void zzgs(@Nullable String message) {
+        Status status = ql.zzgS(message);
+        this.callback.onFailure(status);
     }
 }

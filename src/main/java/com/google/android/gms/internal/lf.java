@@ -6,30 +6,30 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 /**
- * On success, writes the access token into the pz and sends it through zzbYw.
+ * On success, writes the access token into the pz and sends it through client.
  */
 final class lf implements ol {
-    final kr zzbYy;
-    final nc zzbYx;
-    private pz zzbYI;
+    final kr authClient;
+    final nc callback;
+    private pz request;
 
-    lf(kr authOps, pz req, nc listener) {
-        this.zzbYy = authOps;
-        this.zzbYI = req;
-        this.zzbYx = listener;
+    lf(kr authClient, pz request, nc callback) {
+        this.authClient = authClient;
+        this.request = request;
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
     public final void onSuccess(@NonNull Object result) {
-        pi response = (pi) result;
-        this.zzbYI.zzgQ(response.getAccessToken());
+        pi token = (pi) result;
+        this.request.zzgQ(token.getAccessToken());
         // lg gets this object twice, so its error path comes back through this zzgs.
-        this.zzbYy.zzbYw.zza(this.zzbYI, new lg(this, this));
+        this.authClient.client.zza(this.request, new lg(this, this));
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
-        Status status = ql.zzgS(error);
-        this.zzbYx.onFailure(status);
+    public final void zzgs(@Nullable String message) {
+        Status status = ql.zzgS(message);
+        this.callback.onFailure(status);
     }
 }

@@ -6,12 +6,12 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 final class lg implements ol {
-    private ol zzbYJ;
-    private lf zzbYK;
+    private ol errorCallback;
+    private lf parent;
 
-    lg(lf callback, ol childCallback) {
-        this.zzbYK = callback;
-        this.zzbYJ = childCallback;
+    lg(lf parent, ol errorCallback) {
+        this.parent = parent;
+        this.errorCallback = errorCallback;
     }
 
     @Override // com.google.android.gms.internal.ol
@@ -20,17 +20,17 @@ final class lg implements ol {
         // When zzFo() is true, the chain stops with status 17012 and kr is never called.
         if (response.zzFo()) {
             Status status = new Status(17012);
-            this.zzbYK.zzbYx.onFailure(status);
+            this.parent.callback.onFailure(status);
             return;
         }
         // Builds the pi from the reply fields, with the type always "Bearer".
-        pi tokenResponse = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
-        kr.access$2800(this.zzbYK.zzbYy, tokenResponse, response.getRawUserInfo(), response.getProviderId(), this.zzbYK.zzbYx, this.zzbYJ);
+        pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
+        kr.access$2800(this.parent.authClient, token, response.getRawUserInfo(), response.getProviderId(), this.parent.callback, this.errorCallback);
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
-        // Errors go to the child callback, not straight to the listener.
-        this.zzbYJ.zzgs(error);
+    public final void zzgs(@Nullable String message) {
+        // Errors go to errorCallback, not straight to callback.
+        this.errorCallback.zzgs(message);
     }
 }

@@ -6,15 +6,15 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Same flow as le, but no stored strings are kept.
+ * Same flow as le, but no email or password is kept.
  */
 final class lh implements ol {
-    private kr zzbYy;
-    private nc zzbYx;
+    private kr authClient;
+    private nc callback;
 
-    lh(kr authOps, nc completionListener) {
-        this.zzbYy = authOps;
-        this.zzbYx = completionListener;
+    lh(kr authClient, nc callback) {
+        this.authClient = authClient;
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
@@ -23,12 +23,12 @@ final class lh implements ol {
         pt request = new pt();
         // zzgK and zzgL are given explicit nulls instead of values.
         request.zzgJ(token.getAccessToken()).zzgK(null).zzgL(null);
-        kr.access$2700(this.zzbYy, this.zzbYx, token, request, this);
+        kr.access$2700(this.authClient, this.callback, token, request, this);
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
-        Status status = ql.zzgS(error);
-        this.zzbYx.onFailure(status);
+    public final void zzgs(@Nullable String message) {
+        Status status = ql.zzgS(message);
+        this.callback.onFailure(status);
     }
 }

@@ -9,14 +9,14 @@ import com.google.android.gms.common.api.Status;
  * On success, asks for users with a pa built from the access token.
  */
 final class li implements ol {
-    final kr zzbYy;
-    final nc zzbYx;
-    final String zzbYL;
+    final kr authClient;
+    final nc callback;
+    final String providerId;
 
-    li(kr auth, String value, nc completionListener) {
-        this.zzbYy = auth;
-        this.zzbYL = value;
-        this.zzbYx = completionListener;
+    li(kr authClient, String providerId, nc callback) {
+        this.authClient = authClient;
+        this.providerId = providerId;
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
@@ -25,12 +25,12 @@ final class li implements ol {
         String accessToken = token.getAccessToken();
         pa request = new pa(accessToken);
         // lj receives this pi, so the same token goes into its follow-up pt.
-        this.zzbYy.zzbYw.zza(request, new lj(this, this, token));
+        this.authClient.client.zza(request, new lj(this, this, token));
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
-        Status status = ql.zzgS(error);
-        this.zzbYx.onFailure(status);
+    public final void zzgs(@Nullable String message) {
+        Status status = ql.zzgS(message);
+        this.callback.onFailure(status);
     }
 }

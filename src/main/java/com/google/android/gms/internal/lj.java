@@ -8,14 +8,14 @@ import com.google.android.gms.common.api.Status;
 import java.util.List;
 
 final class lj implements ol {
-    private ol zzbYJ;
-    private li zzbYN;
-    private pi zzbYM;
+    private ol errorCallback;
+    private li parent;
+    private pi token;
 
-    lj(li callback, ol childCallback, pi token) {
-        this.zzbYN = callback;
-        this.zzbYJ = childCallback;
-        this.zzbYM = token;
+    lj(li parent, ol errorCallback, pi token) {
+        this.parent = parent;
+        this.errorCallback = errorCallback;
+        this.token = token;
     }
 
     @Override // com.google.android.gms.internal.ol
@@ -26,17 +26,17 @@ final class lj implements ol {
             // Only the first user is used; any others are ignored.
             pd user = users.get(0);
             pt request = new pt();
-            // Reuses the earlier token and sets zzgO from li's stored string.
-            request.zzgJ(this.zzbYM.getAccessToken()).zzgO(this.zzbYN.zzbYL);
-            kr.access$2600(this.zzbYN.zzbYy, this.zzbYN.zzbYx, this.zzbYM, user, request, this.zzbYJ);
+            // Reuses the earlier token and sets zzgO from li's providerId.
+            request.zzgJ(this.token.getAccessToken()).zzgO(this.parent.providerId);
+            kr.access$2600(this.parent.authClient, this.parent.callback, this.token, user, request, this.errorCallback);
             return;
         }
-        this.zzbYJ.zzgs("No users.");
+        this.errorCallback.zzgs("No users.");
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
-        Status status = ql.zzgS(error);
-        this.zzbYN.zzbYx.onFailure(status);
+    public final void zzgs(@Nullable String message) {
+        Status status = ql.zzgS(message);
+        this.parent.callback.onFailure(status);
     }
 }

@@ -9,12 +9,12 @@ import com.google.android.gms.common.api.Status;
  * Looks up users with a pa built from the access token.
  */
 final class lk implements ol {
-    private kr zzbYy;
-    final nc zzbYx;
+    private kr authClient;
+    final nc callback;
 
-    lk(kr authOps, nc listener) {
-        this.zzbYy = authOps;
-        this.zzbYx = listener;
+    lk(kr authClient, nc callback) {
+        this.authClient = authClient;
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
@@ -22,13 +22,13 @@ final class lk implements ol {
         pi token = (pi) result;
         String accessToken = token.getAccessToken();
         pa request = new pa(accessToken);
-        // ll gets the token so it can hand the listener the token together with the user.
-        this.zzbYy.zzbYw.zza(request, new ll(this, this, token));
+        // ll gets the token so it can hand callback the token together with the user.
+        this.authClient.client.zza(request, new ll(this, this, token));
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
-        Status status = ql.zzgS(error);
-        this.zzbYx.onFailure(status);
+    public final void zzgs(@Nullable String message) {
+        Status status = ql.zzgS(message);
+        this.callback.onFailure(status);
     }
 }

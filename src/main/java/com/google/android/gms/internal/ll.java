@@ -6,30 +6,30 @@ import android.support.annotation.Nullable;
 import java.util.List;
 
 final class ll implements ol {
-    private ol zzbYJ;
-    private lk zzbYO;
-    private pi zzbYM;
+    private ol errorCallback;
+    private lk parent;
+    private pi token;
 
-    ll(lk callback, ol childCallback, pi token) {
-        this.zzbYO = callback;
-        this.zzbYJ = childCallback;
-        this.zzbYM = token;
+    ll(lk parent, ol errorCallback, pi token) {
+        this.parent = parent;
+        this.errorCallback = errorCallback;
+        this.token = token;
     }
 
     @Override // com.google.android.gms.internal.ol
     public final void onSuccess(@NonNull Object result) {
         List<pd> users = ((pb) result).zzFd();
-        // Only the first entry reaches the listener.
+        // Only the first entry reaches callback.
         if (users != null && !users.isEmpty()) {
-            this.zzbYO.zzbYx.zza(this.zzbYM, users.get(0));
+            this.parent.callback.zza(this.token, users.get(0));
         } else {
-            // A null or empty list becomes the error "No users", sent to the child callback.
-            this.zzbYJ.zzgs("No users");
+            // A null or empty list becomes the error "No users", sent to errorCallback.
+            this.errorCallback.zzgs("No users");
         }
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
-        this.zzbYJ.zzgs(error);
+    public final void zzgs(@Nullable String message) {
+        this.errorCallback.zzgs(message);
     }
 }

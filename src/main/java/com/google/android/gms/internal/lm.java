@@ -9,25 +9,25 @@ import com.google.android.gms.common.api.Status;
  * Sends an ov built from the access token.
  */
 final class lm implements ol {
-    private kr zzbYy;
-    final nc zzbYx;
+    private kr authClient;
+    final nc callback;
 
-    lm(kr authOps, nc listener) {
-        this.zzbYy = authOps;
-        this.zzbYx = listener;
+    lm(kr authClient, nc callback) {
+        this.authClient = authClient;
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
     public final void onSuccess(@NonNull Object result) {
         String accessToken = ((pi) result).getAccessToken();
         ov request = new ov(accessToken);
-        // On success, ln only calls zzER on the listener.
-        this.zzbYy.zzbYw.zza(request, new ln(this, this));
+        // On success, ln only calls zzER on callback.
+        this.authClient.client.zza(request, new ln(this, this));
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
-        Status status = ql.zzgS(error);
-        this.zzbYx.onFailure(status);
+    public final void zzgs(@Nullable String message) {
+        Status status = ql.zzgS(message);
+        this.callback.onFailure(status);
     }
 }

@@ -4,22 +4,22 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 final class ln implements ol {
-    private ol zzbYJ;
-    private lm zzbYP;
+    private ol errorCallback;
+    private lm parent;
 
-    ln(lm callback, ol childCallback) {
-        this.zzbYP = callback;
-        this.zzbYJ = childCallback;
+    ln(lm parent, ol errorCallback) {
+        this.parent = parent;
+        this.errorCallback = errorCallback;
     }
 
     @Override // com.google.android.gms.internal.ol
     public final void onSuccess(@NonNull Object result) {
         // The result is never read, so any reply counts as success and triggers zzER.
-        this.zzbYP.zzbYx.zzER();
+        this.parent.callback.zzER();
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
-        this.zzbYJ.zzgs(error);
+    public final void zzgs(@Nullable String message) {
+        this.errorCallback.zzgs(message);
     }
 }

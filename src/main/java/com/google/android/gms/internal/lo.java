@@ -6,31 +6,31 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 final class lo implements ol {
-    private kr zzbYy;
-    private nc zzbYx;
+    private kr authClient;
+    private nc callback;
 
-    lo(kr authOps, nc completionListener) {
-        this.zzbYy = authOps;
-        this.zzbYx = completionListener;
+    lo(kr authClient, nc callback) {
+        this.authClient = authClient;
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
     public final void onSuccess(@NonNull Object result) {
         qb response = (qb) result;
-        // When zzFo() is true, the listener gets status 17012 and no pi is built.
+        // When zzFo() is true, callback gets status 17012 and no pi is built.
         if (response.zzFo()) {
             Status status = new Status(17012);
-            this.zzbYx.onFailure(status);
+            this.callback.onFailure(status);
             return;
         }
         pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
-        // Passes itself as the ol argument; unlike lg, there is no separate child callback.
-        kr.access$2800(this.zzbYy, token, response.getRawUserInfo(), response.getProviderId(), this.zzbYx, this);
+        // Passes itself as the ol argument; unlike lg, there is no separate errorCallback.
+        kr.access$2800(this.authClient, token, response.getRawUserInfo(), response.getProviderId(), this.callback, this);
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
-        Status status = ql.zzgS(error);
-        this.zzbYx.onFailure(status);
+    public final void zzgs(@Nullable String message) {
+        Status status = ql.zzgS(message);
+        this.callback.onFailure(status);
     }
 }

@@ -6,12 +6,12 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 final class lp implements ol {
-    private kr zzbYy;
-    private nc zzbYx;
+    private kr authClient;
+    private nc callback;
 
-    lp(kr authOps, nc completionListener) {
-        this.zzbYy = authOps;
-        this.zzbYx = completionListener;
+    lp(kr authClient, nc callback) {
+        this.authClient = authClient;
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
@@ -20,12 +20,12 @@ final class lp implements ol {
         // Unlike lo, the pw reply gets no zzFo() check, and the type is always "Bearer".
         pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
         // Raw user info and provider id are passed as null.
-        kr.access$2800(this.zzbYy, token, null, null, this.zzbYx, this);
+        kr.access$2800(this.authClient, token, null, null, this.callback, this);
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
-        Status status = ql.zzgS(error);
-        this.zzbYx.onFailure(status);
+    public final void zzgs(@Nullable String message) {
+        Status status = ql.zzgS(message);
+        this.callback.onFailure(status);
     }
 }

@@ -7,14 +7,14 @@ import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.UserProfileChangeRequest;
 
 final class lq implements ol {
-    private kr zzbYy;
-    private nc zzbYx;
-    private UserProfileChangeRequest zzbYQ;
+    private kr authClient;
+    private nc callback;
+    private UserProfileChangeRequest userProfileChangeRequest;
 
-    lq(kr authOps, UserProfileChangeRequest request, nc completionListener) {
-        this.zzbYy = authOps;
-        this.zzbYQ = request;
-        this.zzbYx = completionListener;
+    lq(kr authClient, UserProfileChangeRequest userProfileChangeRequest, nc callback) {
+        this.authClient = authClient;
+        this.userProfileChangeRequest = userProfileChangeRequest;
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
@@ -24,20 +24,20 @@ final class lq implements ol {
         request.zzgJ(token.getAccessToken());
         // Set when zzEO() is true or a name is present, so a null name is still sent when zzEO()
         // is true.
-        if (this.zzbYQ.zzEO() || this.zzbYQ.getDisplayName() != null) {
-            request.zzgM(this.zzbYQ.getDisplayName());
+        if (this.userProfileChangeRequest.zzEO() || this.userProfileChangeRequest.getDisplayName() != null) {
+            request.zzgM(this.userProfileChangeRequest.getDisplayName());
         }
         // Same rule for the photo, but the value sent comes from zzEN(), not getPhotoUri().
-        if (this.zzbYQ.zzEP() || this.zzbYQ.getPhotoUri() != null) {
-            request.zzgN(this.zzbYQ.zzEN());
+        if (this.userProfileChangeRequest.zzEP() || this.userProfileChangeRequest.getPhotoUri() != null) {
+            request.zzgN(this.userProfileChangeRequest.zzEN());
         }
-        kr.access$2700(this.zzbYy, this.zzbYx, token, request, this);
+        kr.access$2700(this.authClient, this.callback, token, request, this);
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
+    public final void zzgs(@Nullable String message) {
         // Errors map through qs.zzgR instead of ql.zzgS.
-        Status status = qs.zzgR(error);
-        this.zzbYx.onFailure(status);
+        Status status = qs.zzgR(message);
+        this.callback.onFailure(status);
     }
 }

@@ -6,32 +6,32 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Sends a pt with the access token and the stored string through zzgK only; unlike le, zzgL is
+ * Sends a pt with the access token and the stored email through zzgK only; unlike le, zzgL is
  * never called.
  */
 final class lr implements ol {
-    private kr zzbYy;
-    private nc zzbYx;
-    private String zzbYG;
+    private kr authClient;
+    private nc callback;
+    private String email;
 
-    lr(kr authOps, String value, nc completionListener) {
-        this.zzbYy = authOps;
-        this.zzbYG = value;
-        this.zzbYx = completionListener;
+    lr(kr authClient, String email, nc callback) {
+        this.authClient = authClient;
+        this.email = email;
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
     public final void onSuccess(@NonNull Object result) {
         pi token = (pi) result;
         pt request = new pt();
-        request.zzgJ(token.getAccessToken()).zzgK(this.zzbYG);
-        kr.access$2700(this.zzbYy, this.zzbYx, token, request, this);
+        request.zzgJ(token.getAccessToken()).zzgK(this.email);
+        kr.access$2700(this.authClient, this.callback, token, request, this);
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
+    public final void zzgs(@Nullable String message) {
         // Errors map through qs.zzgR instead of ql.zzgS.
-        Status status = qs.zzgR(error);
-        this.zzbYx.onFailure(status);
+        Status status = qs.zzgR(message);
+        this.callback.onFailure(status);
     }
 }

@@ -6,17 +6,17 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Counterpart of lr: the stored string goes through zzgL, and zzgK is never called.
+ * Counterpart of lr: the stored password goes through zzgL, and zzgK is never called.
  */
 final class ls implements ol {
-    private kr zzbYy;
-    private nc zzbYx;
-    private String zzbYH;
+    private kr authClient;
+    private nc callback;
+    private String password;
 
-    ls(kr authOps, String value, nc completionListener) {
-        this.zzbYy = authOps;
-        this.zzbYH = value;
-        this.zzbYx = completionListener;
+    ls(kr authClient, String password, nc callback) {
+        this.authClient = authClient;
+        this.password = password;
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
@@ -24,14 +24,14 @@ final class ls implements ol {
         pi token = (pi) result;
         String accessToken = token.getAccessToken();
         pt request = new pt();
-        request.zzgJ(accessToken).zzgL(this.zzbYH);
-        kr.access$2700(this.zzbYy, this.zzbYx, token, request, this);
+        request.zzgJ(accessToken).zzgL(this.password);
+        kr.access$2700(this.authClient, this.callback, token, request, this);
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
+    public final void zzgs(@Nullable String message) {
         // Errors map through qs.zzgR instead of ql.zzgS.
-        Status status = qs.zzgR(error);
-        this.zzbYx.onFailure(status);
+        Status status = qs.zzgR(message);
+        this.callback.onFailure(status);
     }
 }

@@ -6,23 +6,23 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 final class lt implements ol {
-    private nc zzbYx;
+    private nc callback;
 
-    lt(kr authOps, nc listener) {
-        this.zzbYx = listener;
+    lt(kr authClient, nc callback) {
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
     public final void onSuccess(@NonNull Object result) {
         pu response = (pu) result;
-        // Only the email from the pu reply reaches the listener, through zzgt.
-        this.zzbYx.zzgt(response.getEmail());
+        // Only the email from the pu reply reaches callback, through zzgt.
+        this.callback.zzgt(response.getEmail());
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
+    public final void zzgs(@Nullable String message) {
         // Errors map through qj.zzgR.
-        Status status = qj.zzgR(error);
-        this.zzbYx.onFailure(status);
+        Status status = qj.zzgR(message);
+        this.callback.onFailure(status);
     }
 }

@@ -4,24 +4,24 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Passes results and errors unchanged to resultCallback.
+ * Passes results and errors unchanged to tokenCallback.
  */
 final class lu implements ol {
-    private ol zzbYR;
+    private ol tokenCallback;
 
-    lu(kr authOps, ol resultCallback) {
-        this.zzbYR = resultCallback;
+    lu(kr authClient, ol tokenCallback) {
+        this.tokenCallback = tokenCallback;
     }
 
     @Override // com.google.android.gms.internal.ol
     public final void onSuccess(@NonNull Object result) {
         // A result of any type other than pi throws ClassCastException here.
-        pi response = (pi) result;
-        this.zzbYR.onSuccess(response);
+        pi token = (pi) result;
+        this.tokenCallback.onSuccess(token);
     }
 
     @Override // com.google.android.gms.internal.ol
-    public final void zzgs(@Nullable String error) {
-        this.zzbYR.zzgs(error);
+    public final void zzgs(@Nullable String message) {
+        this.tokenCallback.zzgs(message);
     }
 }
