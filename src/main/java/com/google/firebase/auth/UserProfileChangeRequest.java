@@ -8,39 +8,39 @@ import android.support.annotation.Nullable;
  */
 public final class UserProfileChangeRequest {
     @Nullable
-    private final String zzauC;
+    private final String displayName;
     @Nullable
-    private final Uri zzbXQ;
-    private final boolean zzbXR;
-    private final boolean zzbXS;
+    private final Uri photoUri;
+    private final boolean removeDisplayName;
+    private final boolean removePhotoUri;
 
     public UserProfileChangeRequest(@Nullable String displayName, @Nullable Uri photoUri, boolean removeDisplayName, boolean removePhotoUri) {
-        this.zzauC = displayName;
-        this.zzbXQ = photoUri;
-        this.zzbXR = removeDisplayName;
-        this.zzbXS = removePhotoUri;
+        this.displayName = displayName;
+        this.photoUri = photoUri;
+        this.removeDisplayName = removeDisplayName;
+        this.removePhotoUri = removePhotoUri;
     }
 
     @Nullable
     public final String getDisplayName() {
-        return this.zzauC;
+        return this.displayName;
     }
 
     @Nullable
     public final Uri getPhotoUri() {
-        return this.zzbXQ;
+        return this.photoUri;
     }
 
     @Nullable
     public final String zzEN() {
-        return this.zzbXQ == null ? null : this.zzbXQ.toString();
+        return this.photoUri == null ? null : this.photoUri.toString();
     }
 
     public final boolean zzEO() {
-        return this.zzbXR;
+        return this.removeDisplayName;
     }
 
     public final boolean zzEP() {
-        return this.zzbXS;
+        return this.removePhotoUri;
     }
 }

@@ -6,13 +6,13 @@ import android.support.annotation.NonNull;
  * Asks which providers an email signs in with.
  */
 public final class os {
-    private final String zzcan;
+    private final String identifier;
 
     public os(@NonNull String identifier) {
-        this.zzcan = identifier;
+        this.identifier = identifier;
     }
 
     public final String getIdentifier() {
-        return this.zzcan;
+        return this.identifier;
     }
 }

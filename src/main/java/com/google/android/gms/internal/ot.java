@@ -6,13 +6,13 @@ import java.util.List;
  * The providers an email signs in with.
  */
 public final class ot {
-    private final List<String> zzbZr;
+    private final List<String> providers;
 
     public ot(List<String> providers) {
-        this.zzbZr = providers;
+        this.providers = providers;
     }
 
     public final List<String> getAllProviders() {
-        return this.zzbZr;
+        return this.providers;
     }
 }

@@ -6,13 +6,13 @@ import android.support.annotation.NonNull;
  * Deletes the account that an id token belongs to.
  */
 public final class ov {
-    private final String zzcam;
+    private final String idToken;
 
     public ov(@NonNull String idToken) {
-        this.zzcam = idToken;
+        this.idToken = idToken;
     }
 
     public final String getIdToken() {
-        return this.zzcam;
+        return this.idToken;
     }
 }

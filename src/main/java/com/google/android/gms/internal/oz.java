@@ -6,13 +6,13 @@ import android.support.annotation.NonNull;
  * Asks for a new id token with a refresh token.
  */
 public final class oz {
-    private final String zzcak;
+    private final String refreshToken;
 
     public oz(@NonNull String refreshToken) {
-        this.zzcak = refreshToken;
+        this.refreshToken = refreshToken;
     }
 
     public final String getRefreshToken() {
-        return this.zzcak;
+        return this.refreshToken;
     }
 }

@@ -6,13 +6,13 @@ import android.support.annotation.NonNull;
  * Looks up the account that an id token belongs to.
  */
 public final class pa {
-    private final String zzcal;
+    private final String idToken;
 
     public pa(@NonNull String idToken) {
-        this.zzcal = idToken;
+        this.idToken = idToken;
     }
 
     public final String getIdToken() {
-        return this.zzcal;
+        return this.idToken;
     }
 }

@@ -6,13 +6,13 @@ import java.util.List;
  * The accounts that an id token looked up.
  */
 public final class pb {
-    private final List<pd> zzbZA;
+    private final List<pd> users;
 
     public pb(List<pd> users) {
-        this.zzbZA = users;
+        this.users = users;
     }
 
     public final List<pd> zzFd() {
-        return this.zzbZA;
+        return this.users;
     }
 }

@@ -9,58 +9,58 @@ import java.util.List;
  */
 public final class pd {
     @Nullable
-    private String zzbZU;
+    private String email;
     @Nullable
-    private String zzauC;
+    private String displayName;
     @Nullable
-    private String zzbZS;
+    private String photoUrl;
     @Nullable
-    private String zzbZB;
+    private String passwordHash;
     @Nullable
-    private pm zzbZC;
+    private pm providerInfo;
 
     public final void zzgz(@Nullable String email) {
-        this.zzbZU = email;
+        this.email = email;
     }
 
     public final void zzgA(@Nullable String displayName) {
-        this.zzauC = displayName;
+        this.displayName = displayName;
     }
 
     public final void zzgB(@Nullable String photoUrl) {
-        this.zzbZS = photoUrl;
+        this.photoUrl = photoUrl;
     }
 
     public final void zzgC(@Nullable String passwordHash) {
-        this.zzbZB = passwordHash;
+        this.passwordHash = passwordHash;
     }
 
     public final void zzQ(List<pk> providers) {
-        this.zzbZC = new pm(providers);
+        this.providerInfo = new pm(providers);
     }
 
     @Nullable
     public final pm zzFf() {
-        return this.zzbZC;
+        return this.providerInfo;
     }
 
     @Nullable
     public final String getEmail() {
-        return this.zzbZU;
+        return this.email;
     }
 
     @Nullable
     public final String getDisplayName() {
-        return this.zzauC;
+        return this.displayName;
     }
 
     @Nullable
     public final String getPhotoUrl() {
-        return this.zzbZS;
+        return this.photoUrl;
     }
 
     @Nullable
     public final String getPasswordHash() {
-        return this.zzbZB;
+        return this.passwordHash;
     }
 }

@@ -7,31 +7,31 @@ import android.support.annotation.NonNull;
  * account of an id token.
  */
 public final class ph {
-    private final String zzbZE;
-    private String zzbZU;
-    private String zzbZF;
+    private final String requestType;
+    private String email;
+    private String idToken;
 
     public ph(@NonNull String requestType) {
-        this.zzbZE = requestType;
+        this.requestType = requestType;
     }
 
     public final void zzgD(String email) {
-        this.zzbZU = email;
+        this.email = email;
     }
 
     public final void zzgE(String idToken) {
-        this.zzbZF = idToken;
+        this.idToken = idToken;
     }
 
     public final String getRequestType() {
-        return this.zzbZE;
+        return this.requestType;
     }
 
     public final String getEmail() {
-        return this.zzbZU;
+        return this.email;
     }
 
     public final String getIdToken() {
-        return this.zzbZF;
+        return this.idToken;
     }
 }

@@ -10,50 +10,50 @@ import org.json.JSONObject;
  * JSON that zzFi writes.
  */
 public final class pi {
-    private final String zzbZG;
-    private final String zzbZI;
-    private final Long zzbZH;
-    private final String zzbZJ;
-    private final long zzbZK;
+    private final String refreshToken;
+    private final String accessToken;
+    private final Long expiresIn;
+    private final String tokenType;
+    private final long issuedAt;
 
     public pi(String refreshToken, String accessToken, Long expiresIn, String tokenType) {
         this(refreshToken, accessToken, expiresIn, tokenType, System.currentTimeMillis());
     }
 
     private pi(String refreshToken, String accessToken, Long expiresIn, String tokenType, long issuedAt) {
-        this.zzbZG = refreshToken;
-        this.zzbZI = accessToken;
-        this.zzbZH = expiresIn;
-        this.zzbZJ = tokenType;
-        this.zzbZK = issuedAt;
+        this.refreshToken = refreshToken;
+        this.accessToken = accessToken;
+        this.expiresIn = expiresIn;
+        this.tokenType = tokenType;
+        this.issuedAt = issuedAt;
     }
 
     public final String zzFg() {
-        return this.zzbZG;
+        return this.refreshToken;
     }
 
     public final String getAccessToken() {
-        return this.zzbZI;
+        return this.accessToken;
     }
 
     public final String zzFh() {
-        return this.zzbZJ;
+        return this.tokenType;
     }
 
     // True while the access token has not expired: issued time plus expiresIn seconds lies ahead.
     public final boolean isValid() {
-        return System.currentTimeMillis() < this.zzbZK + this.zzbZH.longValue() * 1000L;
+        return System.currentTimeMillis() < this.issuedAt + this.expiresIn.longValue() * 1000L;
     }
 
     @NonNull
     public final String zzFi() {
         try {
             return new JSONObject()
-                    .put("refresh_token", this.zzbZG)
-                    .put("access_token", this.zzbZI)
-                    .put("expires_in", this.zzbZH)
-                    .put("token_type", this.zzbZJ)
-                    .put("issued_at", this.zzbZK)
+                    .put("refresh_token", this.refreshToken)
+                    .put("access_token", this.accessToken)
+                    .put("expires_in", this.expiresIn)
+                    .put("token_type", this.tokenType)
+                    .put("issued_at", this.issuedAt)
                     .toString();
         } catch (JSONException e) {
             throw new IllegalStateException(e);

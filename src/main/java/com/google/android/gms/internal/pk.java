@@ -6,24 +6,24 @@ import android.support.annotation.Nullable;
  * One provider a user signs in with, and what that provider said of the user.
  */
 public final class pk {
-    private final String zzbZW;
+    private final String providerId;
     @Nullable
-    private String zzcac;
+    private String rawUserInfo;
 
     public pk(String providerId) {
-        this.zzbZW = providerId;
+        this.providerId = providerId;
     }
 
     public final String getProviderId() {
-        return this.zzbZW;
+        return this.providerId;
     }
 
     public final void zzgH(@Nullable String rawUserInfo) {
-        this.zzcac = rawUserInfo;
+        this.rawUserInfo = rawUserInfo;
     }
 
     @Nullable
     public final String getRawUserInfo() {
-        return this.zzcac;
+        return this.rawUserInfo;
     }
 }

@@ -6,13 +6,13 @@ import java.util.List;
  * A user's provider entries.
  */
 public final class pm {
-    private final List<pk> zzbZL;
+    private final List<pk> providers;
 
     public pm(List<pk> providers) {
-        this.zzbZL = providers;
+        this.providers = providers;
     }
 
     public final List<pk> zzFe() {
-        return this.zzbZL;
+        return this.providers;
     }
 }

@@ -7,21 +7,21 @@ import android.support.annotation.Nullable;
  * Resets a password with an action code; without a new password it only checks the code.
  */
 public final class po {
-    private final String zzbZN;
+    private final String oobCode;
     @Nullable
-    private final String zzbZO;
+    private final String newPassword;
 
     public po(@NonNull String oobCode, @Nullable String newPassword) {
-        this.zzbZN = oobCode;
-        this.zzbZO = newPassword;
+        this.oobCode = oobCode;
+        this.newPassword = newPassword;
     }
 
     public final String getOobCode() {
-        return this.zzbZN;
+        return this.oobCode;
     }
 
     @Nullable
     public final String getNewPassword() {
-        return this.zzbZO;
+        return this.newPassword;
     }
 }

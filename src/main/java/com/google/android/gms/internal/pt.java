@@ -10,91 +10,91 @@ import java.util.Set;
  * that field for removal.
  */
 public final class pt {
-    private String zzbZF;
-    private String zzbZU;
-    private String zzbZV;
-    private String zzauC;
-    private String zzbZS;
-    private String zzbZT;
-    private String zzbZN;
-    private final Set<String> zzcab = new HashSet<>();
+    private String idToken;
+    private String email;
+    private String password;
+    private String displayName;
+    private String photoUrl;
+    private String providerToUnlink;
+    private String oobCode;
+    private final Set<String> removedFields = new HashSet<>();
 
     public final pt zzgJ(String idToken) {
-        this.zzbZF = idToken;
+        this.idToken = idToken;
         return this;
     }
 
     public final pt zzgK(@Nullable String email) {
-        this.zzbZU = email;
-        zza("EMAIL", email);
+        this.email = email;
+        markRemoval("EMAIL", email);
         return this;
     }
 
     public final pt zzgL(@Nullable String password) {
-        this.zzbZV = password;
+        this.password = password;
         return this;
     }
 
     public final void zzgM(@Nullable String displayName) {
-        this.zzauC = displayName;
-        zza("DISPLAY_NAME", displayName);
+        this.displayName = displayName;
+        markRemoval("DISPLAY_NAME", displayName);
     }
 
     public final void zzgN(@Nullable String photoUrl) {
-        this.zzbZS = photoUrl;
-        zza("PHOTO_URL", photoUrl);
+        this.photoUrl = photoUrl;
+        markRemoval("PHOTO_URL", photoUrl);
     }
 
     public final void zzgO(String providerToUnlink) {
-        this.zzbZT = providerToUnlink;
+        this.providerToUnlink = providerToUnlink;
     }
 
     public final void zzgP(String oobCode) {
-        this.zzbZN = oobCode;
+        this.oobCode = oobCode;
     }
 
-    private void zza(String field, @Nullable String value) {
+    private void markRemoval(String field, @Nullable String value) {
         if (value == null) {
-            this.zzcab.add(field);
+            this.removedFields.add(field);
         } else {
-            this.zzcab.remove(field);
+            this.removedFields.remove(field);
         }
     }
 
     // Whether the field of that name is to be removed.
     public final boolean zzgI(String field) {
-        return this.zzcab.contains(field);
+        return this.removedFields.contains(field);
     }
 
     public final String getIdToken() {
-        return this.zzbZF;
+        return this.idToken;
     }
 
     @Nullable
     public final String getEmail() {
-        return this.zzbZU;
+        return this.email;
     }
 
     @Nullable
     public final String getPassword() {
-        return this.zzbZV;
+        return this.password;
     }
 
     @Nullable
     public final String getDisplayName() {
-        return this.zzauC;
+        return this.displayName;
     }
 
     @Nullable
     public final String zzEN() {
-        return this.zzbZS;
+        return this.photoUrl;
     }
 
     public final String getProviderToUnlink() {
-        return this.zzbZT;
+        return this.providerToUnlink;
     }
 
     public final String getOobCode() {
-        return this.zzbZN;
+        return this.oobCode;
     }
 }

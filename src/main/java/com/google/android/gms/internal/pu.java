@@ -10,23 +10,23 @@ import java.util.List;
  */
 public final class pu extends pw {
     @Nullable
-    private final List<pk> zzcae;
+    private final List<pk> providers;
     @Nullable
-    private final String zzbZU;
+    private final String email;
 
     public pu(@Nullable String idToken, @Nullable String refreshToken, long expiresIn, @Nullable List<pk> providers, @Nullable String email) {
         super(idToken, refreshToken, expiresIn);
-        this.zzcae = providers;
-        this.zzbZU = email;
+        this.providers = providers;
+        this.email = email;
     }
 
     @Nullable
     public final List<pk> zzFe() {
-        return this.zzcae;
+        return this.providers;
     }
 
     @Nullable
     public final String getEmail() {
-        return this.zzbZU;
+        return this.email;
     }
 }

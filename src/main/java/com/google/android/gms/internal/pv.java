@@ -7,34 +7,34 @@ import android.support.annotation.Nullable;
  */
 public final class pv {
     @Nullable
-    private final String zzbZU;
+    private final String email;
     @Nullable
-    private final String zzbZV;
+    private final String password;
     @Nullable
-    private final String zzauC;
+    private final String displayName;
 
     public pv() {
         this(null, null, null);
     }
 
     public pv(@Nullable String email, @Nullable String password, @Nullable String displayName) {
-        this.zzbZU = email;
-        this.zzbZV = password;
-        this.zzauC = displayName;
+        this.email = email;
+        this.password = password;
+        this.displayName = displayName;
     }
 
     @Nullable
     public final String getEmail() {
-        return this.zzbZU;
+        return this.email;
     }
 
     @Nullable
     public final String getPassword() {
-        return this.zzbZV;
+        return this.password;
     }
 
     @Nullable
     public final String getDisplayName() {
-        return this.zzauC;
+        return this.displayName;
     }
 }

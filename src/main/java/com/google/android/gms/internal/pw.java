@@ -8,28 +8,28 @@ import android.support.annotation.Nullable;
  */
 public class pw {
     @Nullable
-    private final String zzbZF;
+    private final String idToken;
     @Nullable
-    private final String zzbZG;
-    private final long zzbZH;
+    private final String refreshToken;
+    private final long expiresIn;
 
     public pw(@Nullable String idToken, @Nullable String refreshToken, long expiresIn) {
-        this.zzbZF = idToken;
-        this.zzbZG = refreshToken;
-        this.zzbZH = expiresIn;
+        this.idToken = idToken;
+        this.refreshToken = refreshToken;
+        this.expiresIn = expiresIn;
     }
 
     @Nullable
     public final String getIdToken() {
-        return this.zzbZF;
+        return this.idToken;
     }
 
     @Nullable
     public final String zzFg() {
-        return this.zzbZG;
+        return this.refreshToken;
     }
 
     public final long zzFl() {
-        return this.zzbZH;
+        return this.expiresIn;
     }
 }

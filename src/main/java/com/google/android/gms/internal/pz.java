@@ -6,28 +6,28 @@ import android.support.annotation.NonNull;
  * A credential from another identity provider; zzgQ names the account to link it to.
  */
 public final class pz {
-    private final String zzbZW;
-    private final String zzbZX;
-    private String zzbZF;
+    private final String providerId;
+    private final String providerToken;
+    private String idToken;
 
     public pz(@NonNull String providerId, @NonNull String providerToken) {
-        this.zzbZW = providerId;
-        this.zzbZX = providerToken;
+        this.providerId = providerId;
+        this.providerToken = providerToken;
     }
 
     public final void zzgQ(String idToken) {
-        this.zzbZF = idToken;
+        this.idToken = idToken;
     }
 
     public final String getProviderId() {
-        return this.zzbZW;
+        return this.providerId;
     }
 
     public final String getProviderToken() {
-        return this.zzbZX;
+        return this.providerToken;
     }
 
     public final String getIdToken() {
-        return this.zzbZF;
+        return this.idToken;
     }
 }

@@ -7,26 +7,26 @@ import android.support.annotation.Nullable;
  * already belongs to an account that doesn't use that provider.
  */
 public final class qb extends pw {
-    private final String zzcac;
-    private final String zzbZW;
-    private final boolean zzcad;
+    private final String rawUserInfo;
+    private final String providerId;
+    private final boolean needConfirmation;
 
     public qb(@Nullable String idToken, @Nullable String refreshToken, long expiresIn, String rawUserInfo, String providerId, boolean needConfirmation) {
         super(idToken, refreshToken, expiresIn);
-        this.zzcac = rawUserInfo;
-        this.zzbZW = providerId;
-        this.zzcad = needConfirmation;
+        this.rawUserInfo = rawUserInfo;
+        this.providerId = providerId;
+        this.needConfirmation = needConfirmation;
     }
 
     public final String getRawUserInfo() {
-        return this.zzcac;
+        return this.rawUserInfo;
     }
 
     public final String getProviderId() {
-        return this.zzbZW;
+        return this.providerId;
     }
 
     public final boolean zzFo() {
-        return this.zzcad;
+        return this.needConfirmation;
     }
 }

@@ -6,13 +6,13 @@ import android.support.annotation.NonNull;
  * Signs in with a custom token.
  */
 public final class qc {
-    private final String zzcaj;
+    private final String customToken;
 
     public qc(@NonNull String customToken) {
-        this.zzcaj = customToken;
+        this.customToken = customToken;
     }
 
     public final String getToken() {
-        return this.zzcaj;
+        return this.customToken;
     }
 }

@@ -6,19 +6,19 @@ import android.support.annotation.NonNull;
  * Signs in with an email and a password.
  */
 public final class qf {
-    private final String zzbZU;
-    private final String zzbZV;
+    private final String email;
+    private final String password;
 
     public qf(@NonNull String email, @NonNull String password) {
-        this.zzbZU = email;
-        this.zzbZV = password;
+        this.email = email;
+        this.password = password;
     }
 
     public final String getEmail() {
-        return this.zzbZU;
+        return this.email;
     }
 
     public final String getPassword() {
-        return this.zzbZV;
+        return this.password;
     }
 }
