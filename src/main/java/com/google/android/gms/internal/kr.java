@@ -20,12 +20,12 @@ public final class kr {
     }
 
     // Accessors that let the callback classes reach the private helpers below.
-    static pi access$2500(kr authClient, pi token, pu response) {
-        return zza(token, response);
+    static pi mergeToken(kr authClient, pi token, pu response) {
+        return mergeToken(token, response);
     }
 
     // Keeps the old token unless the response carries both a new id token and a refresh token.
-    private static pi zza(@NonNull pi token, @NonNull pu response) {
+    private static pi mergeToken(@NonNull pi token, @NonNull pu response) {
         zzbr.zzu(token);
         zzbr.zzu(response);
         String idToken = response.getIdToken();
@@ -40,19 +40,19 @@ public final class kr {
         return new pi(refreshToken, idToken, Long.valueOf(response.zzFl()), token.zzFh());
     }
 
-    static void access$2600(kr authClient, nc callback, pi token, pd user, pt request, ok errorCallback) {
-        authClient.zza(callback, token, user, request, errorCallback);
+    static void updateUser(kr authClient, nc callback, pi token, pd user, pt request, ok errorCallback) {
+        authClient.updateUser(callback, token, user, request, errorCallback);
     }
 
-    static void access$2700(kr authClient, nc callback, pi token, pt request, ok errorCallback) {
-        authClient.zza(callback, token, request, errorCallback);
+    static void lookUpAndUpdateUser(kr authClient, nc callback, pi token, pt request, ok errorCallback) {
+        authClient.lookUpAndUpdateUser(callback, token, request, errorCallback);
     }
 
-    static void access$2800(kr authClient, pi token, String rawUserInfo, String providerId, nc callback, ok errorCallback) {
-        authClient.zza(token, rawUserInfo, providerId, callback, errorCallback);
+    static void lookUpUser(kr authClient, pi token, String rawUserInfo, String providerId, nc callback, ok errorCallback) {
+        authClient.lookUpUser(token, rawUserInfo, providerId, callback, errorCallback);
     }
 
-    private final void zza(@NonNull nc callback, @NonNull pi token, @NonNull pd user, @NonNull pt request, @NonNull ok errorCallback) {
+    private final void updateUser(@NonNull nc callback, @NonNull pi token, @NonNull pd user, @NonNull pt request, @NonNull ok errorCallback) {
         zzbr.zzu(callback);
         zzbr.zzu(token);
         zzbr.zzu(user);
@@ -63,7 +63,7 @@ public final class kr {
         this.client.zza(request, new kw(this, request, user, callback, token, errorCallback));
     }
 
-    private final void zza(@NonNull nc callback, @NonNull pi token, @NonNull pt request, @NonNull ok errorCallback) {
+    private final void lookUpAndUpdateUser(@NonNull nc callback, @NonNull pi token, @NonNull pt request, @NonNull ok errorCallback) {
         zzbr.zzu(callback);
         zzbr.zzu(token);
         zzbr.zzu(request);
@@ -74,7 +74,7 @@ public final class kr {
         this.client.zza(new pa(accessToken), new kv(this, errorCallback, callback, token, request));
     }
 
-    private final void zza(@NonNull pi token, @Nullable String rawUserInfo, @Nullable String providerId, @NonNull nc callback, @NonNull ok errorCallback) {
+    private final void lookUpUser(@NonNull pi token, @Nullable String rawUserInfo, @Nullable String providerId, @NonNull nc callback, @NonNull ok errorCallback) {
         zzbr.zzu(token);
         zzbr.zzu(errorCallback);
         zzbr.zzu(callback);
@@ -84,7 +84,7 @@ public final class kr {
     }
 
     // Uses the stored token while it is valid, otherwise fetches a fresh one first.
-    private final void zza(@NonNull String token, @NonNull ol<pi> tokenCallback) {
+    private final void withValidToken(@NonNull String token, @NonNull ol<pi> tokenCallback) {
         zzbr.zzu(tokenCallback);
         // An empty token is rejected before parsing, so zzgG never sees it.
         zzbr.zzcF(token);
@@ -120,28 +120,28 @@ public final class kr {
     }
 
     /**
-     * Token-based operations go through zza(String, ol), so they run with a refreshed token when
+     * Token-based operations go through withValidToken, so they run with a refreshed token when
      * the stored one is no longer valid.
      */
     public final void zza(@NonNull String token, @NonNull pz request, @NonNull nc callback) {
         zzbr.zzcF(token);
         zzbr.zzu(request);
         zzbr.zzu(callback);
-        zza(token, new lf(this, request, callback));
+        withValidToken(token, new lf(this, request, callback));
     }
 
     public final void zza(@NonNull String token, @NonNull UserProfileChangeRequest userProfileChangeRequest, @NonNull nc callback) {
         zzbr.zzcF(token);
         zzbr.zzu(userProfileChangeRequest);
         zzbr.zzu(callback);
-        zza(token, new lq(this, userProfileChangeRequest, callback));
+        withValidToken(token, new lq(this, userProfileChangeRequest, callback));
     }
 
     public final void zza(@NonNull String token, @NonNull String email, @NonNull nc callback) {
         zzbr.zzcF(token);
         zzbr.zzcF(email);
         zzbr.zzu(callback);
-        zza(token, new lr(this, email, callback));
+        withValidToken(token, new lr(this, email, callback));
     }
 
     public final void zza(@NonNull String email, @NonNull String password, @NonNull String token, @NonNull nc callback) {
@@ -149,7 +149,7 @@ public final class kr {
         zzbr.zzcF(password);
         zzbr.zzcF(token);
         zzbr.zzu(callback);
-        zza(token, new le(this, email, password, callback));
+        withValidToken(token, new le(this, email, password, callback));
     }
 
     public final void zzb(@NonNull String customToken, @NonNull nc callback) {
@@ -162,7 +162,7 @@ public final class kr {
         zzbr.zzcF(token);
         zzbr.zzcF(password);
         zzbr.zzu(callback);
-        zza(token, new ls(this, password, callback));
+        withValidToken(token, new ls(this, password, callback));
     }
 
     public final void zzc(@NonNull String oobCode, @NonNull nc callback) {
@@ -225,7 +225,7 @@ public final class kr {
         zzbr.zzcF(providerId);
         zzbr.zzcF(token);
         zzbr.zzu(callback);
-        zza(token, new li(this, providerId, callback));
+        withValidToken(token, new li(this, providerId, callback));
     }
 
     public final void zzg(@NonNull String oobCode, @NonNull nc callback) {
@@ -238,18 +238,18 @@ public final class kr {
     public final void zzh(@NonNull String token, @NonNull nc callback) {
         zzbr.zzcF(token);
         zzbr.zzu(callback);
-        zza(token, new lh(this, callback));
+        withValidToken(token, new lh(this, callback));
     }
 
     public final void zzi(@NonNull String token, @NonNull nc callback) {
         zzbr.zzcF(token);
         zzbr.zzu(callback);
-        zza(token, new lk(this, callback));
+        withValidToken(token, new lk(this, callback));
     }
 
     public final void zzj(@NonNull String token, @NonNull nc callback) {
         zzbr.zzcF(token);
         zzbr.zzu(callback);
-        zza(token, new lm(this, callback));
+        withValidToken(token, new lm(this, callback));
     }
 }

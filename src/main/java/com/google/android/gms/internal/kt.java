@@ -18,7 +18,7 @@ final class kt implements ol {
         // Builds a "Bearer" token from the response and then looks up the account. Passing this as
         // the error callback routes lookup failures through the same mapping.
         pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
-        kr.access$2800(this.authClient, token, null, null, this.callback, this);
+        kr.lookUpUser(this.authClient, token, null, null, this.callback, this);
     }
 
     @Override

@@ -17,7 +17,7 @@ final class ku implements ol {
         qg response = (qg) result;
         // Same flow as kt: wrap the new tokens as "Bearer", then fetch the account with them, with
         // this handling errors.
-        kr.access$2800(this.authClient, new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer"), null, null, this.callback, this);
+        kr.lookUpUser(this.authClient, new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer"), null, null, this.callback, this);
     }
 
     @Override

@@ -29,7 +29,7 @@ final class kv implements ol {
             this.errorCallback.zzgs("No users");
             return;
         }
-        kr.access$2600(this.authClient, this.callback, this.token, (pd) users.get(0), this.request, this.errorCallback);
+        kr.updateUser(this.authClient, this.callback, this.token, (pd) users.get(0), this.request, this.errorCallback);
     }
 
     @Override

@@ -59,7 +59,7 @@ final class kw implements ol {
         this.user.zzQ(providers);
         // The merged token keeps the old one unless the response has both a new id token and a
         // refresh token.
-        this.callback.zza(kr.access$2500(this.authClient, this.token, response), this.user);
+        this.callback.zza(kr.mergeToken(this.authClient, this.token, response), this.user);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class ld implements ol {
         // Wraps the new tokens as "Bearer" and fetches the account. This instance also receives
         // lookup failures, so they use the same ql mapping.
         pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
-        kr.access$2800(this.authClient, token, null, null, this.callback, this);
+        kr.lookUpUser(this.authClient, token, null, null, this.callback, this);
     }
 
     @Override

@@ -27,8 +27,8 @@ final class le implements ol {
         pi token = (pi) result;
         pt request = new pt();
         request.zzgJ(token.getAccessToken()).zzgK(this.email).zzgL(this.password);
-        // Passes itself as the ol argument of access$2700.
-        kr.access$2700(this.authClient, this.callback, token, request, this);
+        // Passes itself as the ol argument of lookUpAndUpdateUser.
+        kr.lookUpAndUpdateUser(this.authClient, this.callback, token, request, this);
     }
 
     @Override // com.google.android.gms.internal.ol

@@ -25,7 +25,7 @@ final class lg implements ol {
         }
         // Builds the pi from the reply fields, with the type always "Bearer".
         pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
-        kr.access$2800(this.parent.authClient, token, response.getRawUserInfo(), response.getProviderId(), this.parent.callback, this.errorCallback);
+        kr.lookUpUser(this.parent.authClient, token, response.getRawUserInfo(), response.getProviderId(), this.parent.callback, this.errorCallback);
     }
 
     @Override // com.google.android.gms.internal.ol

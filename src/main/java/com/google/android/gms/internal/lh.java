@@ -23,7 +23,7 @@ final class lh implements ol {
         pt request = new pt();
         // zzgK and zzgL are given explicit nulls instead of values.
         request.zzgJ(token.getAccessToken()).zzgK(null).zzgL(null);
-        kr.access$2700(this.authClient, this.callback, token, request, this);
+        kr.lookUpAndUpdateUser(this.authClient, this.callback, token, request, this);
     }
 
     @Override // com.google.android.gms.internal.ol

@@ -28,7 +28,7 @@ final class lj implements ol {
             pt request = new pt();
             // Reuses the earlier token and sets zzgO from li's providerId.
             request.zzgJ(this.token.getAccessToken()).zzgO(this.parent.providerId);
-            kr.access$2600(this.parent.authClient, this.parent.callback, this.token, user, request, this.errorCallback);
+            kr.updateUser(this.parent.authClient, this.parent.callback, this.token, user, request, this.errorCallback);
             return;
         }
         this.errorCallback.zzgs("No users.");

@@ -25,7 +25,7 @@ final class lo implements ol {
         }
         pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
         // Passes itself as the ol argument; unlike lg, there is no separate errorCallback.
-        kr.access$2800(this.authClient, token, response.getRawUserInfo(), response.getProviderId(), this.callback, this);
+        kr.lookUpUser(this.authClient, token, response.getRawUserInfo(), response.getProviderId(), this.callback, this);
     }
 
     @Override // com.google.android.gms.internal.ol

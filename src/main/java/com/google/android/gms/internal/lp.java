@@ -20,7 +20,7 @@ final class lp implements ol {
         // Unlike lo, the pw reply gets no zzFo() check, and the type is always "Bearer".
         pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
         // Raw user info and provider id are passed as null.
-        kr.access$2800(this.authClient, token, null, null, this.callback, this);
+        kr.lookUpUser(this.authClient, token, null, null, this.callback, this);
     }
 
     @Override // com.google.android.gms.internal.ol

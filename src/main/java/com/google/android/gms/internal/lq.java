@@ -31,7 +31,7 @@ final class lq implements ol {
         if (this.userProfileChangeRequest.zzEP() || this.userProfileChangeRequest.getPhotoUri() != null) {
             request.zzgN(this.userProfileChangeRequest.zzEN());
         }
-        kr.access$2700(this.authClient, this.callback, token, request, this);
+        kr.lookUpAndUpdateUser(this.authClient, this.callback, token, request, this);
     }
 
     @Override // com.google.android.gms.internal.ol

@@ -25,7 +25,7 @@ final class lr implements ol {
         pi token = (pi) result;
         pt request = new pt();
         request.zzgJ(token.getAccessToken()).zzgK(this.email);
-        kr.access$2700(this.authClient, this.callback, token, request, this);
+        kr.lookUpAndUpdateUser(this.authClient, this.callback, token, request, this);
     }
 
     @Override // com.google.android.gms.internal.ol

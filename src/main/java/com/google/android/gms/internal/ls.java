@@ -25,7 +25,7 @@ final class ls implements ol {
         String accessToken = token.getAccessToken();
         pt request = new pt();
         request.zzgJ(accessToken).zzgL(this.password);
-        kr.access$2700(this.authClient, this.callback, token, request, this);
+        kr.lookUpAndUpdateUser(this.authClient, this.callback, token, request, this);
     }
 
     @Override // com.google.android.gms.internal.ol
