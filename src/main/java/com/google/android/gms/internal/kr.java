@@ -58,9 +58,9 @@ public final class kr {
         zzbr.zzu(user);
         zzbr.zzu(request);
         zzbr.zzu(errorCallback);
-        // On success kw copies the request's fields onto user. Failures of this call reach the
-        // same errorCallback as the earlier lookup.
-        this.client.zza(request, new kw(this, request, user, callback, token, errorCallback));
+        // On success UpdateUserCallback copies the request's fields onto user. Failures of this
+        // call reach the same errorCallback as the earlier lookup.
+        this.client.zza(request, new UpdateUserCallback(this, request, user, callback, token, errorCallback));
     }
 
     private final void lookUpAndUpdateUser(@NonNull nc callback, @NonNull pi token, @NonNull pt request, @NonNull ok errorCallback) {
@@ -68,19 +68,19 @@ public final class kr {
         zzbr.zzu(token);
         zzbr.zzu(request);
         zzbr.zzu(errorCallback);
-        // The account is looked up with the current access token first; kv then continues with the
-        // first user returned.
+        // The account is looked up with the current access token first; LookUpAndUpdateUserCallback
+        // then continues with the first user returned.
         String accessToken = token.getAccessToken();
-        this.client.zza(new pa(accessToken), new kv(this, errorCallback, callback, token, request));
+        this.client.zza(new pa(accessToken), new LookUpAndUpdateUserCallback(this, errorCallback, callback, token, request));
     }
 
     private final void lookUpUser(@NonNull pi token, @Nullable String rawUserInfo, @Nullable String providerId, @NonNull nc callback, @NonNull ok errorCallback) {
         zzbr.zzu(token);
         zzbr.zzu(errorCallback);
         zzbr.zzu(callback);
-        // rawUserInfo and providerId may be null. kx decides which provider entry, if any, receives
-        // rawUserInfo.
-        this.client.zza(new pa(token.getAccessToken()), new kx(this, errorCallback, providerId, rawUserInfo, callback, token));
+        // rawUserInfo and providerId may be null. LookUpUserCallback decides which provider entry,
+        // if any, receives rawUserInfo.
+        this.client.zza(new pa(token.getAccessToken()), new LookUpUserCallback(this, errorCallback, providerId, rawUserInfo, callback, token));
     }
 
     // Uses the stored token while it is valid, otherwise fetches a fresh one first.
@@ -95,28 +95,28 @@ public final class kr {
             tokenCallback.onSuccess(parsedToken);
             return;
         }
-        // An invalid token is refreshed with its own refresh token; lu passes the result on to
-        // tokenCallback.
+        // An invalid token is refreshed with its own refresh token; ExpiredTokenRefreshCallback
+        // passes the result on to tokenCallback.
         oz refreshRequest = new oz(parsedToken.zzFg());
-        this.client.zza(refreshRequest, new lu(this, tokenCallback));
+        this.client.zza(refreshRequest, new ExpiredTokenRefreshCallback(this, tokenCallback));
     }
 
     public final void zza(@NonNull nc callback) {
         zzbr.zzu(callback);
         pv request = new pv();
-        this.client.zza(request, new lp(this, callback));
+        this.client.zza(request, new AnonymousSignUpCallback(this, callback));
     }
 
     public final void zza(@NonNull pz request, @NonNull nc callback) {
         zzbr.zzu(request);
         zzbr.zzu(callback);
-        this.client.zza(request, new lo(this, callback));
+        this.client.zza(request, new CredentialSignInCallback(this, callback));
     }
 
     public final void zza(@NonNull String refreshToken, @NonNull nc callback) {
         zzbr.zzcF(refreshToken);
         zzbr.zzu(callback);
-        this.client.zza(new oz(refreshToken), new ks(this, callback));
+        this.client.zza(new oz(refreshToken), new RefreshTokenCallback(this, callback));
     }
 
     /**
@@ -127,21 +127,21 @@ public final class kr {
         zzbr.zzcF(token);
         zzbr.zzu(request);
         zzbr.zzu(callback);
-        withValidToken(token, new lf(this, request, callback));
+        withValidToken(token, new LinkCredentialCallback(this, request, callback));
     }
 
     public final void zza(@NonNull String token, @NonNull UserProfileChangeRequest userProfileChangeRequest, @NonNull nc callback) {
         zzbr.zzcF(token);
         zzbr.zzu(userProfileChangeRequest);
         zzbr.zzu(callback);
-        withValidToken(token, new lq(this, userProfileChangeRequest, callback));
+        withValidToken(token, new UpdateProfileCallback(this, userProfileChangeRequest, callback));
     }
 
     public final void zza(@NonNull String token, @NonNull String email, @NonNull nc callback) {
         zzbr.zzcF(token);
         zzbr.zzcF(email);
         zzbr.zzu(callback);
-        withValidToken(token, new lr(this, email, callback));
+        withValidToken(token, new ChangeEmailCallback(this, email, callback));
     }
 
     public final void zza(@NonNull String email, @NonNull String password, @NonNull String token, @NonNull nc callback) {
@@ -149,20 +149,20 @@ public final class kr {
         zzbr.zzcF(password);
         zzbr.zzcF(token);
         zzbr.zzu(callback);
-        withValidToken(token, new le(this, email, password, callback));
+        withValidToken(token, new AddEmailAndPasswordCallback(this, email, password, callback));
     }
 
     public final void zzb(@NonNull String customToken, @NonNull nc callback) {
         zzbr.zzcF(customToken);
         zzbr.zzu(callback);
-        this.client.zza(new qc(customToken), new ld(this, callback));
+        this.client.zza(new qc(customToken), new CustomTokenSignInCallback(this, callback));
     }
 
     public final void zzb(@NonNull String token, @NonNull String password, @NonNull nc callback) {
         zzbr.zzcF(token);
         zzbr.zzcF(password);
         zzbr.zzu(callback);
-        withValidToken(token, new ls(this, password, callback));
+        withValidToken(token, new ChangePasswordCallback(this, password, callback));
     }
 
     public final void zzc(@NonNull String oobCode, @NonNull nc callback) {
@@ -171,7 +171,7 @@ public final class kr {
         pt request = new pt();
         // Only this one field is set on the request before it is sent.
         request.zzgP(oobCode);
-        this.client.zza(request, new lt(this, callback));
+        this.client.zza(request, new ApplyActionCodeCallback(this, callback));
     }
 
     public final void zzc(@NonNull String email, @NonNull String password, @NonNull nc callback) {
@@ -179,20 +179,20 @@ public final class kr {
         zzbr.zzcF(password);
         zzbr.zzu(callback);
         // The third constructor argument is always null here.
-        this.client.zza(new pv(email, password, null), new kt(this, callback));
+        this.client.zza(new pv(email, password, null), new CreateAccountCallback(this, callback));
     }
 
     public final void zzd(@NonNull String email, @NonNull nc callback) {
         zzbr.zzcF(email);
         zzbr.zzu(callback);
-        this.client.zza(new os(email), new ky(this, callback));
+        this.client.zza(new os(email), new ProvidersForEmailCallback(this, callback));
     }
 
     public final void zzd(@NonNull String email, @NonNull String password, @NonNull nc callback) {
         zzbr.zzcF(email);
         zzbr.zzcF(password);
         zzbr.zzu(callback);
-        this.client.zza(new qf(email, password), new ku(this, callback));
+        this.client.zza(new qf(email, password), new PasswordSignInCallback(this, callback));
     }
 
     public final void zze(@NonNull String email, @NonNull nc callback) {
@@ -202,7 +202,7 @@ public final class kr {
         // through different setters.
         ph request = new ph("PASSWORD_RESET");
         request.zzgD(email);
-        this.client.zza(request, new kz(this, callback));
+        this.client.zza(request, new PasswordResetMailCallback(this, callback));
     }
 
     public final void zze(@NonNull String oobCode, @NonNull String newPassword, @NonNull nc callback) {
@@ -210,7 +210,7 @@ public final class kr {
         zzbr.zzcF(newPassword);
         zzbr.zzu(callback);
         po request = new po(oobCode, newPassword);
-        this.client.zza(request, new lc(this, callback));
+        this.client.zza(request, new ResetPasswordCallback(this, callback));
     }
 
     public final void zzf(@NonNull String idToken, @NonNull nc callback) {
@@ -218,38 +218,38 @@ public final class kr {
         zzbr.zzu(callback);
         ph request = new ph("VERIFY_EMAIL");
         request.zzgE(idToken);
-        this.client.zza(request, new la(this, callback));
+        this.client.zza(request, new VerificationMailCallback(this, callback));
     }
 
     public final void zzf(@NonNull String providerId, @NonNull String token, @NonNull nc callback) {
         zzbr.zzcF(providerId);
         zzbr.zzcF(token);
         zzbr.zzu(callback);
-        withValidToken(token, new li(this, providerId, callback));
+        withValidToken(token, new UnlinkProviderCallback(this, providerId, callback));
     }
 
     public final void zzg(@NonNull String oobCode, @NonNull nc callback) {
         zzbr.zzcF(oobCode);
         zzbr.zzu(callback);
         // The second argument is always null, unlike zze, which supplies both values.
-        this.client.zza(new po(oobCode, null), new lb(this, callback));
+        this.client.zza(new po(oobCode, null), new CheckResetCodeCallback(this, callback));
     }
 
     public final void zzh(@NonNull String token, @NonNull nc callback) {
         zzbr.zzcF(token);
         zzbr.zzu(callback);
-        withValidToken(token, new lh(this, callback));
+        withValidToken(token, new RemoveEmailCallback(this, callback));
     }
 
     public final void zzi(@NonNull String token, @NonNull nc callback) {
         zzbr.zzcF(token);
         zzbr.zzu(callback);
-        withValidToken(token, new lk(this, callback));
+        withValidToken(token, new ReloadUserCallback(this, callback));
     }
 
     public final void zzj(@NonNull String token, @NonNull nc callback) {
         zzbr.zzcF(token);
         zzbr.zzu(callback);
-        withValidToken(token, new lm(this, callback));
+        withValidToken(token, new DeleteAccountCallback(this, callback));
     }
 }

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Failures of the providers-of-an-email call that ky leaves: those of ql.
+ * Failures of the providers-of-an-email call that ProvidersForEmailCallback leaves: those of ql.
  */
 final class qq {
     private qq() {

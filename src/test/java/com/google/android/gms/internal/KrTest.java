@@ -289,7 +289,7 @@ public class KrTest {
     public void refreshFailuresFollowTheirOwnRules() {
         auth.zza("unknown-refresh-token", callback);
         assertFailure(17021);
-        ks mapper = new ks(auth, callback);
+        RefreshTokenCallback mapper = new RefreshTokenCallback(auth, callback);
         mapper.zzgs("TOKEN_EXPIRED");
         assertFailure(17021);
         mapper.zzgs("TOO_MANY_ATTEMPTS_TRY_LATER:Wait");

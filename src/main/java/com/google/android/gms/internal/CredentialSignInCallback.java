@@ -5,11 +5,11 @@ import android.support.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 
-final class lo implements ol {
+final class CredentialSignInCallback implements ol {
     private kr authClient;
     private nc callback;
 
-    lo(kr authClient, nc callback) {
+    CredentialSignInCallback(kr authClient, nc callback) {
         this.authClient = authClient;
         this.callback = callback;
     }
@@ -24,7 +24,8 @@ final class lo implements ol {
             return;
         }
         pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
-        // Passes itself as the ol argument; unlike lg, there is no separate errorCallback.
+        // Passes itself as the ol argument; unlike LinkCredentialReplyCallback, there is no
+        // separate errorCallback.
         kr.lookUpUser(this.authClient, token, response.getRawUserInfo(), response.getProviderId(), this.callback, this);
     }
 

@@ -8,11 +8,11 @@ import com.google.android.gms.common.api.Status;
 /**
  * Sends an ov built from the access token.
  */
-final class lm implements ol {
+final class DeleteAccountCallback implements ol {
     private kr authClient;
     final nc callback;
 
-    lm(kr authClient, nc callback) {
+    DeleteAccountCallback(kr authClient, nc callback) {
         this.authClient = authClient;
         this.callback = callback;
     }
@@ -21,8 +21,8 @@ final class lm implements ol {
     public final void onSuccess(@NonNull Object result) {
         String accessToken = ((pi) result).getAccessToken();
         ov request = new ov(accessToken);
-        // On success, ln only calls zzER on callback.
-        this.authClient.client.zza(request, new ln(this, this));
+        // On success, DeleteAccountReplyCallback only calls zzER on callback.
+        this.authClient.client.zza(request, new DeleteAccountReplyCallback(this, this));
     }
 
     @Override // com.google.android.gms.internal.ol

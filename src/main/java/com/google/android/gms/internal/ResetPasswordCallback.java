@@ -3,16 +3,16 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-final class lc implements ol {
+final class ResetPasswordCallback implements ol {
     private nc callback;
 
-    lc(kr authClient, nc callback) {
+    ResetPasswordCallback(kr authClient, nc callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onSuccess(@NonNull Object result) {
-        // Same handling as lb: result passed through, errors mapped by qj.zzgR.
+        // Same handling as CheckResetCodeCallback: result passed through, errors mapped by qj.zzgR.
         this.callback.zza((pp) result);
     }
 

@@ -5,11 +5,11 @@ import android.support.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 
-final class lp implements ol {
+final class AnonymousSignUpCallback implements ol {
     private kr authClient;
     private nc callback;
 
-    lp(kr authClient, nc callback) {
+    AnonymousSignUpCallback(kr authClient, nc callback) {
         this.authClient = authClient;
         this.callback = callback;
     }
@@ -17,7 +17,8 @@ final class lp implements ol {
     @Override // com.google.android.gms.internal.ol
     public final void onSuccess(@NonNull Object result) {
         pw response = (pw) result;
-        // Unlike lo, the pw reply gets no zzFo() check, and the type is always "Bearer".
+        // Unlike CredentialSignInCallback, the pw reply gets no zzFo() check, and the type is
+        // always "Bearer".
         pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
         // Raw user info and provider id are passed as null.
         kr.lookUpUser(this.authClient, token, null, null, this.callback, this);

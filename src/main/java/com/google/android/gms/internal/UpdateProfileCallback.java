@@ -6,12 +6,12 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.UserProfileChangeRequest;
 
-final class lq implements ol {
+final class UpdateProfileCallback implements ol {
     private kr authClient;
     private nc callback;
     private UserProfileChangeRequest userProfileChangeRequest;
 
-    lq(kr authClient, UserProfileChangeRequest userProfileChangeRequest, nc callback) {
+    UpdateProfileCallback(kr authClient, UserProfileChangeRequest userProfileChangeRequest, nc callback) {
         this.authClient = authClient;
         this.userProfileChangeRequest = userProfileChangeRequest;
         this.callback = callback;

@@ -15,10 +15,10 @@ import java.util.StringTokenizer;
  * Turns failures of the refresh request into a Status for callback; a success is passed through
  * unchanged.
  */
-final class ks implements ol {
+final class RefreshTokenCallback implements ol {
     private nc callback;
 
-    ks(kr authClient, nc callback) {
+    RefreshTokenCallback(kr authClient, nc callback) {
         this.callback = callback;
     }
 

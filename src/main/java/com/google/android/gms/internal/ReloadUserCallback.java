@@ -6,16 +6,14 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 /**
- * On success, asks for users with a pa built from the access token.
+ * Looks up users with a pa built from the access token.
  */
-final class li implements ol {
-    final kr authClient;
+final class ReloadUserCallback implements ol {
+    private kr authClient;
     final nc callback;
-    final String providerId;
 
-    li(kr authClient, String providerId, nc callback) {
+    ReloadUserCallback(kr authClient, nc callback) {
         this.authClient = authClient;
-        this.providerId = providerId;
         this.callback = callback;
     }
 
@@ -24,8 +22,9 @@ final class li implements ol {
         pi token = (pi) result;
         String accessToken = token.getAccessToken();
         pa request = new pa(accessToken);
-        // lj receives this pi, so the same token goes into its follow-up pt.
-        this.authClient.client.zza(request, new lj(this, this, token));
+        // ReloadUserLookUpCallback gets the token so it can hand callback the token together with
+        // the user.
+        this.authClient.client.zza(request, new ReloadUserLookUpCallback(this, this, token));
     }
 
     @Override // com.google.android.gms.internal.ol

@@ -6,24 +6,26 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Same flow as le, but no email or password is kept.
+ * On success, writes the access token into the pz and sends it through client.
  */
-final class lh implements ol {
-    private kr authClient;
-    private nc callback;
+final class LinkCredentialCallback implements ol {
+    final kr authClient;
+    final nc callback;
+    private pz request;
 
-    lh(kr authClient, nc callback) {
+    LinkCredentialCallback(kr authClient, pz request, nc callback) {
         this.authClient = authClient;
+        this.request = request;
         this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
     public final void onSuccess(@NonNull Object result) {
         pi token = (pi) result;
-        pt request = new pt();
-        // zzgK and zzgL are given explicit nulls instead of values.
-        request.zzgJ(token.getAccessToken()).zzgK(null).zzgL(null);
-        kr.lookUpAndUpdateUser(this.authClient, this.callback, token, request, this);
+        this.request.zzgQ(token.getAccessToken());
+        // LinkCredentialReplyCallback gets this object twice, so its error path comes back through
+        // this zzgs.
+        this.authClient.client.zza(this.request, new LinkCredentialReplyCallback(this, this));
     }
 
     @Override // com.google.android.gms.internal.ol

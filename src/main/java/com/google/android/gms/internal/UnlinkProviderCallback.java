@@ -6,14 +6,16 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Looks up users with a pa built from the access token.
+ * On success, asks for users with a pa built from the access token.
  */
-final class lk implements ol {
-    private kr authClient;
+final class UnlinkProviderCallback implements ol {
+    final kr authClient;
     final nc callback;
+    final String providerId;
 
-    lk(kr authClient, nc callback) {
+    UnlinkProviderCallback(kr authClient, String providerId, nc callback) {
         this.authClient = authClient;
+        this.providerId = providerId;
         this.callback = callback;
     }
 
@@ -22,8 +24,9 @@ final class lk implements ol {
         pi token = (pi) result;
         String accessToken = token.getAccessToken();
         pa request = new pa(accessToken);
-        // ll gets the token so it can hand callback the token together with the user.
-        this.authClient.client.zza(request, new ll(this, this, token));
+        // UnlinkProviderLookUpCallback receives this pi, so the same token goes into its follow-up
+        // pt.
+        this.authClient.client.zza(request, new UnlinkProviderLookUpCallback(this, this, token));
     }
 
     @Override // com.google.android.gms.internal.ol

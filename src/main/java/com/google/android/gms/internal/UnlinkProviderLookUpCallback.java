@@ -7,12 +7,12 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.List;
 
-final class lj implements ol {
+final class UnlinkProviderLookUpCallback implements ol {
     private ol errorCallback;
-    private li parent;
+    private UnlinkProviderCallback parent;
     private pi token;
 
-    lj(li parent, ol errorCallback, pi token) {
+    UnlinkProviderLookUpCallback(UnlinkProviderCallback parent, ol errorCallback, pi token) {
         this.parent = parent;
         this.errorCallback = errorCallback;
         this.token = token;
@@ -26,7 +26,7 @@ final class lj implements ol {
             // Only the first user is used; any others are ignored.
             pd user = users.get(0);
             pt request = new pt();
-            // Reuses the earlier token and sets zzgO from li's providerId.
+            // Reuses the earlier token and sets zzgO from UnlinkProviderCallback's providerId.
             request.zzgJ(this.token.getAccessToken()).zzgO(this.parent.providerId);
             kr.updateUser(this.parent.authClient, this.parent.callback, this.token, user, request, this.errorCallback);
             return;

@@ -5,11 +5,11 @@ import android.support.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 
-final class lg implements ol {
+final class LinkCredentialReplyCallback implements ol {
     private ol errorCallback;
-    private lf parent;
+    private LinkCredentialCallback parent;
 
-    lg(lf parent, ol errorCallback) {
+    LinkCredentialReplyCallback(LinkCredentialCallback parent, ol errorCallback) {
         this.parent = parent;
         this.errorCallback = errorCallback;
     }

@@ -3,22 +3,21 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-final class ld implements ol {
+final class PasswordSignInCallback implements ol {
     private kr authClient;
     private nc callback;
 
-    ld(kr authClient, nc callback) {
+    PasswordSignInCallback(kr authClient, nc callback) {
         this.authClient = authClient;
         this.callback = callback;
     }
 
     @Override
     public final void onSuccess(@NonNull Object result) {
-        qd response = (qd) result;
-        // Wraps the new tokens as "Bearer" and fetches the account. This instance also receives
-        // lookup failures, so they use the same ql mapping.
-        pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
-        kr.lookUpUser(this.authClient, token, null, null, this.callback, this);
+        qg response = (qg) result;
+        // Same flow as CreateAccountCallback: wrap the new tokens as "Bearer", then fetch the
+        // account with them, with this handling errors.
+        kr.lookUpUser(this.authClient, new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer"), null, null, this.callback, this);
     }
 
     @Override

@@ -6,14 +6,14 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-final class kx implements ol {
+final class LookUpUserCallback implements ol {
     private ok errorCallback;
     private String providerId;
     private String rawUserInfo;
     private nc callback;
     private pi token;
 
-    kx(kr authClient, ok errorCallback, String providerId, String rawUserInfo, nc callback, pi token) {
+    LookUpUserCallback(kr authClient, ok errorCallback, String providerId, String rawUserInfo, nc callback, pi token) {
         this.errorCallback = errorCallback;
         this.providerId = providerId;
         this.rawUserInfo = rawUserInfo;

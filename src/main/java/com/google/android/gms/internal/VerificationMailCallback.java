@@ -3,10 +3,10 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-final class la implements ol<Object> {
+final class VerificationMailCallback implements ol<Object> {
     private nc callback;
 
-    la(kr authClient, nc callback) {
+    VerificationMailCallback(kr authClient, nc callback) {
         this.callback = callback;
     }
 

@@ -5,14 +5,14 @@ import android.support.annotation.Nullable;
 
 import java.util.List;
 
-final class kv implements ol {
+final class LookUpAndUpdateUserCallback implements ol {
     private kr authClient;
     private ok errorCallback;
     private nc callback;
     private pi token;
     private pt request;
 
-    kv(kr authClient, ok errorCallback, nc callback, pi token, pt request) {
+    LookUpAndUpdateUserCallback(kr authClient, ok errorCallback, nc callback, pi token, pt request) {
         this.authClient = authClient;
         this.errorCallback = errorCallback;
         this.callback = callback;

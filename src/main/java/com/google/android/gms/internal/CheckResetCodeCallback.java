@@ -3,10 +3,10 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-final class lb implements ol {
+final class CheckResetCodeCallback implements ol {
     private nc callback;
 
-    lb(kr authClient, nc callback) {
+    CheckResetCodeCallback(kr authClient, nc callback) {
         this.callback = callback;
     }
 

@@ -6,19 +6,17 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 /**
- * On success, sends kr a pt built from the access token and the stored email and password; errors go to the
- * callback as a Status from ql.zzgS.
+ * Sends a pt with the access token and the stored email through zzgK only; unlike
+ * AddEmailAndPasswordCallback, zzgL is never called.
  */
-final class le implements ol {
+final class ChangeEmailCallback implements ol {
     private kr authClient;
-    private String email;
     private nc callback;
-    private String password;
+    private String email;
 
-    le(kr authClient, String email, String password, nc callback) {
+    ChangeEmailCallback(kr authClient, String email, nc callback) {
         this.authClient = authClient;
         this.email = email;
-        this.password = password;
         this.callback = callback;
     }
 
@@ -26,14 +24,14 @@ final class le implements ol {
     public final void onSuccess(@NonNull Object result) {
         pi token = (pi) result;
         pt request = new pt();
-        request.zzgJ(token.getAccessToken()).zzgK(this.email).zzgL(this.password);
-        // Passes itself as the ol argument of lookUpAndUpdateUser.
+        request.zzgJ(token.getAccessToken()).zzgK(this.email);
         kr.lookUpAndUpdateUser(this.authClient, this.callback, token, request, this);
     }
 
     @Override // com.google.android.gms.internal.ol
     public final void zzgs(@Nullable String message) {
-        Status status = ql.zzgS(message);
+        // Errors map through qs.zzgR instead of ql.zzgS.
+        Status status = qs.zzgR(message);
         this.callback.onFailure(status);
     }
 }

@@ -6,32 +6,29 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Counterpart of lr: the stored password goes through zzgL, and zzgK is never called.
+ * Same flow as AddEmailAndPasswordCallback, but no email or password is kept.
  */
-final class ls implements ol {
+final class RemoveEmailCallback implements ol {
     private kr authClient;
     private nc callback;
-    private String password;
 
-    ls(kr authClient, String password, nc callback) {
+    RemoveEmailCallback(kr authClient, nc callback) {
         this.authClient = authClient;
-        this.password = password;
         this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
     public final void onSuccess(@NonNull Object result) {
         pi token = (pi) result;
-        String accessToken = token.getAccessToken();
         pt request = new pt();
-        request.zzgJ(accessToken).zzgL(this.password);
+        // zzgK and zzgL are given explicit nulls instead of values.
+        request.zzgJ(token.getAccessToken()).zzgK(null).zzgL(null);
         kr.lookUpAndUpdateUser(this.authClient, this.callback, token, request, this);
     }
 
     @Override // com.google.android.gms.internal.ol
     public final void zzgs(@Nullable String message) {
-        // Errors map through qs.zzgR instead of ql.zzgS.
-        Status status = qs.zzgR(message);
+        Status status = ql.zzgS(message);
         this.callback.onFailure(status);
     }
 }

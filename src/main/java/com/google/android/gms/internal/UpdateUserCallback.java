@@ -9,7 +9,7 @@ import com.google.android.gms.common.util.zzd;
 import java.util.ArrayList;
 import java.util.List;
 
-final class kw implements ol {
+final class UpdateUserCallback implements ol {
     private kr authClient;
     private pt request;
     private pd user;
@@ -17,7 +17,7 @@ final class kw implements ol {
     private pi token;
     private ok errorCallback;
 
-    kw(kr authClient, pt request, pd user, nc callback, pi token, ok errorCallback) {
+    UpdateUserCallback(kr authClient, pt request, pd user, nc callback, pi token, ok errorCallback) {
         this.authClient = authClient;
         this.request = request;
         this.user = user;

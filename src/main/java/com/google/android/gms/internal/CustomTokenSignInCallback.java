@@ -3,20 +3,20 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-final class kt implements ol {
+final class CustomTokenSignInCallback implements ol {
     private kr authClient;
     private nc callback;
 
-    kt(kr authClient, nc callback) {
+    CustomTokenSignInCallback(kr authClient, nc callback) {
         this.authClient = authClient;
         this.callback = callback;
     }
 
     @Override
     public final void onSuccess(@NonNull Object result) {
-        pw response = (pw) result;
-        // Builds a "Bearer" token from the response and then looks up the account. Passing this as
-        // the error callback routes lookup failures through the same mapping.
+        qd response = (qd) result;
+        // Wraps the new tokens as "Bearer" and fetches the account. This instance also receives
+        // lookup failures, so they use the same ql mapping.
         pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
         kr.lookUpUser(this.authClient, token, null, null, this.callback, this);
     }

@@ -3,10 +3,10 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-final class kz implements ol<Object> {
+final class PasswordResetMailCallback implements ol<Object> {
     private nc callback;
 
-    kz(kr authClient, nc callback) {
+    PasswordResetMailCallback(kr authClient, nc callback) {
         this.callback = callback;
     }
 

@@ -5,12 +5,12 @@ import android.support.annotation.Nullable;
 
 import java.util.List;
 
-final class ll implements ol {
+final class ReloadUserLookUpCallback implements ol {
     private ol errorCallback;
-    private lk parent;
+    private ReloadUserCallback parent;
     private pi token;
 
-    ll(lk parent, ol errorCallback, pi token) {
+    ReloadUserLookUpCallback(ReloadUserCallback parent, ol errorCallback, pi token) {
         this.parent = parent;
         this.errorCallback = errorCallback;
         this.token = token;

@@ -6,10 +6,10 @@ import android.support.annotation.Nullable;
 /**
  * Passes results and errors unchanged to tokenCallback.
  */
-final class lu implements ol {
+final class ExpiredTokenRefreshCallback implements ol {
     private ol tokenCallback;
 
-    lu(kr authClient, ol tokenCallback) {
+    ExpiredTokenRefreshCallback(kr authClient, ol tokenCallback) {
         this.tokenCallback = tokenCallback;
     }
 

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 
 import com.google.android.gms.common.api.Status;
 
-final class ky implements ol {
+final class ProvidersForEmailCallback implements ol {
     private nc callback;
 
-    ky(kr authClient, nc callback) {
+    ProvidersForEmailCallback(kr authClient, nc callback) {
         this.callback = callback;
     }
 

@@ -6,25 +6,26 @@ import android.support.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Sends a pt with the access token and the stored email through zzgK only; unlike le, zzgL is
- * never called.
+ * Counterpart of ChangeEmailCallback: the stored password goes through zzgL, and zzgK is never
+ * called.
  */
-final class lr implements ol {
+final class ChangePasswordCallback implements ol {
     private kr authClient;
     private nc callback;
-    private String email;
+    private String password;
 
-    lr(kr authClient, String email, nc callback) {
+    ChangePasswordCallback(kr authClient, String password, nc callback) {
         this.authClient = authClient;
-        this.email = email;
+        this.password = password;
         this.callback = callback;
     }
 
     @Override // com.google.android.gms.internal.ol
     public final void onSuccess(@NonNull Object result) {
         pi token = (pi) result;
+        String accessToken = token.getAccessToken();
         pt request = new pt();
-        request.zzgJ(token.getAccessToken()).zzgK(this.email);
+        request.zzgJ(accessToken).zzgL(this.password);
         kr.lookUpAndUpdateUser(this.authClient, this.callback, token, request, this);
     }
 

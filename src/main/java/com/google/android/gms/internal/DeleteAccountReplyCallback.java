@@ -3,11 +3,11 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-final class ln implements ol {
+final class DeleteAccountReplyCallback implements ol {
     private ol errorCallback;
-    private lm parent;
+    private DeleteAccountCallback parent;
 
-    ln(lm parent, ol errorCallback) {
+    DeleteAccountReplyCallback(DeleteAccountCallback parent, ol errorCallback) {
         this.parent = parent;
         this.errorCallback = errorCallback;
     }

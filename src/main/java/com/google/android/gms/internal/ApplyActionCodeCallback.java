@@ -5,10 +5,10 @@ import android.support.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 
-final class lt implements ol {
+final class ApplyActionCodeCallback implements ol {
     private nc callback;
 
-    lt(kr authClient, nc callback) {
+    ApplyActionCodeCallback(kr authClient, nc callback) {
         this.callback = callback;
     }
 
