@@ -3,8 +3,6 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.common.api.Status;
-
 /**
  * On success, sends kr a pt built from the access token and the stored email and password; errors
  * go to the callback as a Status from ql.zzgS.
@@ -22,7 +20,7 @@ final class AddEmailAndPasswordCallback implements ol {
         this.callback = callback;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         pi token = (pi) result;
         pt request = new pt();
@@ -31,9 +29,8 @@ final class AddEmailAndPasswordCallback implements ol {
         kr.lookUpAndUpdateUser(this.authClient, this.callback, token, request, this);
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
-        Status status = ql.zzgS(message);
-        this.callback.onFailure(status);
+        this.callback.onFailure(ql.zzgS(message));
     }
 }

@@ -3,8 +3,6 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.common.api.Status;
-
 final class AnonymousSignUpCallback implements ol {
     private kr authClient;
     private nc callback;
@@ -14,19 +12,18 @@ final class AnonymousSignUpCallback implements ol {
         this.callback = callback;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         pw response = (pw) result;
         // Unlike CredentialSignInCallback, the pw reply gets no zzFo() check, and the type is
         // always "Bearer".
-        pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
+        pi token = new pi(response.zzFg(), response.getIdToken(), response.zzFl(), "Bearer");
         // Raw user info and provider id are passed as null.
         kr.lookUpUser(this.authClient, token, null, null, this.callback, this);
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
-        Status status = ql.zzgS(message);
-        this.callback.onFailure(status);
+        this.callback.onFailure(ql.zzgS(message));
     }
 }

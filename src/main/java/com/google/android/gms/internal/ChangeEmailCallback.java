@@ -3,8 +3,6 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.common.api.Status;
-
 /**
  * Sends a pt with the access token and the stored email through zzgK only; unlike
  * AddEmailAndPasswordCallback, zzgL is never called.
@@ -20,7 +18,7 @@ final class ChangeEmailCallback implements ol {
         this.callback = callback;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         pi token = (pi) result;
         pt request = new pt();
@@ -28,10 +26,9 @@ final class ChangeEmailCallback implements ol {
         kr.lookUpAndUpdateUser(this.authClient, this.callback, token, request, this);
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
         // Errors map through qs.zzgR instead of ql.zzgS.
-        Status status = qs.zzgR(message);
-        this.callback.onFailure(status);
+        this.callback.onFailure(qs.zzgR(message));
     }
 }

@@ -3,8 +3,6 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.common.api.Status;
-
 /**
  * Counterpart of ChangeEmailCallback: the stored password goes through zzgL, and zzgK is never
  * called.
@@ -20,19 +18,17 @@ final class ChangePasswordCallback implements ol {
         this.callback = callback;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         pi token = (pi) result;
-        String accessToken = token.getAccessToken();
         pt request = new pt();
-        request.zzgJ(accessToken).zzgL(this.password);
+        request.zzgJ(token.getAccessToken()).zzgL(this.password);
         kr.lookUpAndUpdateUser(this.authClient, this.callback, token, request, this);
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
         // Errors map through qs.zzgR instead of ql.zzgS.
-        Status status = qs.zzgR(message);
-        this.callback.onFailure(status);
+        this.callback.onFailure(qs.zzgR(message));
     }
 }

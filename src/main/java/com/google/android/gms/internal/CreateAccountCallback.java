@@ -17,7 +17,7 @@ final class CreateAccountCallback implements ol {
         pw response = (pw) result;
         // Builds a "Bearer" token from the response and then looks up the account. Passing this as
         // the error callback routes lookup failures through the same mapping.
-        pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
+        pi token = new pi(response.zzFg(), response.getIdToken(), response.zzFl(), "Bearer");
         kr.lookUpUser(this.authClient, token, null, null, this.callback, this);
     }
 

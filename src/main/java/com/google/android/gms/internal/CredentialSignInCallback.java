@@ -14,24 +14,22 @@ final class CredentialSignInCallback implements ol {
         this.callback = callback;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         qb response = (qb) result;
         // When zzFo() is true, callback gets status 17012 and no pi is built.
         if (response.zzFo()) {
-            Status status = new Status(17012);
-            this.callback.onFailure(status);
+            this.callback.onFailure(new Status(17012));
             return;
         }
-        pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
+        pi token = new pi(response.zzFg(), response.getIdToken(), response.zzFl(), "Bearer");
         // Passes itself as the ol argument; unlike LinkCredentialReplyCallback, there is no
         // separate errorCallback.
         kr.lookUpUser(this.authClient, token, response.getRawUserInfo(), response.getProviderId(), this.callback, this);
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
-        Status status = ql.zzgS(message);
-        this.callback.onFailure(status);
+        this.callback.onFailure(ql.zzgS(message));
     }
 }

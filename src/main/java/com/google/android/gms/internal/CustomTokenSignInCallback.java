@@ -17,7 +17,7 @@ final class CustomTokenSignInCallback implements ol {
         qd response = (qd) result;
         // Wraps the new tokens as "Bearer" and fetches the account. This instance also receives
         // lookup failures, so they use the same ql mapping.
-        pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
+        pi token = new pi(response.zzFg(), response.getIdToken(), response.zzFl(), "Bearer");
         kr.lookUpUser(this.authClient, token, null, null, this.callback, this);
     }
 

@@ -3,8 +3,6 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.common.api.Status;
-
 /**
  * Sends an ov built from the access token.
  */
@@ -17,17 +15,14 @@ final class DeleteAccountCallback implements ol {
         this.callback = callback;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
-        String accessToken = ((pi) result).getAccessToken();
-        ov request = new ov(accessToken);
         // On success, DeleteAccountReplyCallback only calls zzER on callback.
-        this.authClient.client.zza(request, new DeleteAccountReplyCallback(this, this));
+        this.authClient.client.zza(new ov(((pi) result).getAccessToken()), new DeleteAccountReplyCallback(this, this));
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
-        Status status = ql.zzgS(message);
-        this.callback.onFailure(status);
+        this.callback.onFailure(ql.zzgS(message));
     }
 }

@@ -12,13 +12,13 @@ final class DeleteAccountReplyCallback implements ol {
         this.errorCallback = errorCallback;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         // The result is never read, so any reply counts as success and triggers zzER.
         this.parent.callback.zzER();
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
         this.errorCallback.zzgs(message);
     }

@@ -13,14 +13,13 @@ final class ExpiredTokenRefreshCallback implements ol {
         this.tokenCallback = tokenCallback;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         // A result of any type other than pi throws ClassCastException here.
-        pi token = (pi) result;
-        this.tokenCallback.onSuccess(token);
+        this.tokenCallback.onSuccess((pi) result);
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
         this.tokenCallback.zzgs(message);
     }

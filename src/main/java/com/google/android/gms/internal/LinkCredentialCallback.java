@@ -3,8 +3,6 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.common.api.Status;
-
 /**
  * On success, writes the access token into the pz and sends it through client.
  */
@@ -19,7 +17,7 @@ final class LinkCredentialCallback implements ol {
         this.callback = callback;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         pi token = (pi) result;
         this.request.zzgQ(token.getAccessToken());
@@ -28,9 +26,8 @@ final class LinkCredentialCallback implements ol {
         this.authClient.client.zza(this.request, new LinkCredentialReplyCallback(this, this));
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
-        Status status = ql.zzgS(message);
-        this.callback.onFailure(status);
+        this.callback.onFailure(ql.zzgS(message));
     }
 }

@@ -14,21 +14,20 @@ final class LinkCredentialReplyCallback implements ol {
         this.errorCallback = errorCallback;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         qb response = (qb) result;
         // When zzFo() is true, the chain stops with status 17012 and kr is never called.
         if (response.zzFo()) {
-            Status status = new Status(17012);
-            this.parent.callback.onFailure(status);
+            this.parent.callback.onFailure(new Status(17012));
             return;
         }
         // Builds the pi from the reply fields, with the type always "Bearer".
-        pi token = new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer");
+        pi token = new pi(response.zzFg(), response.getIdToken(), response.zzFl(), "Bearer");
         kr.lookUpUser(this.parent.authClient, token, response.getRawUserInfo(), response.getProviderId(), this.parent.callback, this.errorCallback);
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
         // Errors go to errorCallback, not straight to callback.
         this.errorCallback.zzgs(message);

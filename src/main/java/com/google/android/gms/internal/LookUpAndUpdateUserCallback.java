@@ -22,14 +22,14 @@ final class LookUpAndUpdateUserCallback implements ol {
 
     @Override
     public final void onSuccess(@NonNull Object result) {
-        List users = ((pb) result).zzFd();
+        List<pd> users = ((pb) result).zzFd();
         // A null or empty user list is reported as a failure message instead of throwing. Only the
         // first user is used.
         if (users == null || users.isEmpty()) {
             this.errorCallback.zzgs("No users");
             return;
         }
-        kr.updateUser(this.authClient, this.callback, this.token, (pd) users.get(0), this.request, this.errorCallback);
+        kr.updateUser(this.authClient, this.callback, this.token, users.get(0), this.request, this.errorCallback);
     }
 
     @Override

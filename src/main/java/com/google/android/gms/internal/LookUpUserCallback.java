@@ -24,14 +24,14 @@ final class LookUpUserCallback implements ol {
     @Override
     public final void onSuccess(@NonNull Object result) {
         // An empty or null user list fails with a message; otherwise only the first user is read.
-        List users = ((pb) result).zzFd();
+        List<pd> users = ((pb) result).zzFd();
         if (users == null || users.isEmpty()) {
             this.errorCallback.zzgs("No users.");
             return;
         }
-        pd user = (pd) users.get(0);
+        pd user = users.get(0);
         pm providerInfo = user.zzFf();
-        List providers = providerInfo != null ? providerInfo.zzFe() : null;
+        List<pk> providers = providerInfo != null ? providerInfo.zzFe() : null;
         // With no provider entries the user is returned unchanged and rawUserInfo is dropped.
         if (providers == null || providers.isEmpty()) {
             this.callback.zza(this.token, user);
@@ -41,7 +41,7 @@ final class LookUpUserCallback implements ol {
         int i = 0;
         if (!TextUtils.isEmpty(this.providerId)) {
             while (i < providers.size()) {
-                if (((pk) providers.get(i)).getProviderId().equals(this.providerId)) {
+                if (providers.get(i).getProviderId().equals(this.providerId)) {
                     break;
                 }
                 i++;
@@ -49,7 +49,7 @@ final class LookUpUserCallback implements ol {
         }
         // If the loop ran past the end, no entry matched and nothing is written.
         if (i < providers.size()) {
-            ((pk) providers.get(i)).zzgH(this.rawUserInfo);
+            providers.get(i).zzgH(this.rawUserInfo);
         }
         this.callback.zza(this.token, user);
     }

@@ -17,7 +17,7 @@ final class PasswordSignInCallback implements ol {
         qg response = (qg) result;
         // Same flow as CreateAccountCallback: wrap the new tokens as "Bearer", then fetch the
         // account with them, with this handling errors.
-        kr.lookUpUser(this.authClient, new pi(response.zzFg(), response.getIdToken(), Long.valueOf(response.zzFl()), "Bearer"), null, null, this.callback, this);
+        kr.lookUpUser(this.authClient, new pi(response.zzFg(), response.getIdToken(), response.zzFl(), "Bearer"), null, null, this.callback, this);
     }
 
     @Override

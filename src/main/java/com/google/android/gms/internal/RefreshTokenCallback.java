@@ -66,11 +66,11 @@ final class RefreshTokenCallback implements ol {
                     if (message.startsWith("TOO_MANY_ATTEMPTS_TRY_LATER")) {
                         // The part after the colon, if present, becomes the status message.
                         StringTokenizer tokenizer = new StringTokenizer(message, ":");
-                        List parts = new ArrayList();
+                        List<String> parts = new ArrayList<>();
                         while (tokenizer.hasMoreTokens()) {
                             parts.add(tokenizer.nextToken());
                         }
-                        status = new Status(17010, parts.size() > 1 ? (String) parts.get(1) : (String) parts.get(0));
+                        status = new Status(17010, parts.size() > 1 ? parts.get(1) : parts.get(0));
                         break;
                     }
                     // Any other message keeps its text under 17499. Only an empty message gets

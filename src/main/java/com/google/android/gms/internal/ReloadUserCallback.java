@@ -3,8 +3,6 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.common.api.Status;
-
 /**
  * Looks up users with a pa built from the access token.
  */
@@ -17,19 +15,16 @@ final class ReloadUserCallback implements ol {
         this.callback = callback;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         pi token = (pi) result;
-        String accessToken = token.getAccessToken();
-        pa request = new pa(accessToken);
         // ReloadUserLookUpCallback gets the token so it can hand callback the token together with
         // the user.
-        this.authClient.client.zza(request, new ReloadUserLookUpCallback(this, this, token));
+        this.authClient.client.zza(new pa(token.getAccessToken()), new ReloadUserLookUpCallback(this, this, token));
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
-        Status status = ql.zzgS(message);
-        this.callback.onFailure(status);
+        this.callback.onFailure(ql.zzgS(message));
     }
 }

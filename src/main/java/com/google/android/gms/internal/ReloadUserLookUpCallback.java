@@ -16,7 +16,7 @@ final class ReloadUserLookUpCallback implements ol {
         this.token = token;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         List<pd> users = ((pb) result).zzFd();
         // Only the first entry reaches callback.
@@ -28,7 +28,7 @@ final class ReloadUserLookUpCallback implements ol {
         }
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
         this.errorCallback.zzgs(message);
     }

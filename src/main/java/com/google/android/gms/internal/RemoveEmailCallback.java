@@ -3,8 +3,6 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.common.api.Status;
-
 /**
  * Same flow as AddEmailAndPasswordCallback, but no email or password is kept.
  */
@@ -17,7 +15,7 @@ final class RemoveEmailCallback implements ol {
         this.callback = callback;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         pi token = (pi) result;
         pt request = new pt();
@@ -26,9 +24,8 @@ final class RemoveEmailCallback implements ol {
         kr.lookUpAndUpdateUser(this.authClient, this.callback, token, request, this);
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
-        Status status = ql.zzgS(message);
-        this.callback.onFailure(status);
+        this.callback.onFailure(ql.zzgS(message));
     }
 }

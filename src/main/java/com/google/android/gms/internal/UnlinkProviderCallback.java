@@ -3,8 +3,6 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.common.api.Status;
-
 /**
  * On success, asks for users with a pa built from the access token.
  */
@@ -19,19 +17,16 @@ final class UnlinkProviderCallback implements ol {
         this.callback = callback;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         pi token = (pi) result;
-        String accessToken = token.getAccessToken();
-        pa request = new pa(accessToken);
         // UnlinkProviderLookUpCallback receives this pi, so the same token goes into its follow-up
         // pt.
-        this.authClient.client.zza(request, new UnlinkProviderLookUpCallback(this, this, token));
+        this.authClient.client.zza(new pa(token.getAccessToken()), new UnlinkProviderLookUpCallback(this, this, token));
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
-        Status status = ql.zzgS(message);
-        this.callback.onFailure(status);
+        this.callback.onFailure(ql.zzgS(message));
     }
 }

@@ -3,8 +3,6 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.common.api.Status;
-
 import java.util.List;
 
 final class UnlinkProviderLookUpCallback implements ol {
@@ -18,7 +16,7 @@ final class UnlinkProviderLookUpCallback implements ol {
         this.token = token;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         List<pd> users = ((pb) result).zzFd();
         // A null or empty list ends the chain with the error "No users." instead of throwing.
@@ -34,9 +32,8 @@ final class UnlinkProviderLookUpCallback implements ol {
         this.errorCallback.zzgs("No users.");
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
-        Status status = ql.zzgS(message);
-        this.parent.callback.onFailure(status);
+        this.parent.callback.onFailure(ql.zzgS(message));
     }
 }

@@ -3,7 +3,6 @@ package com.google.android.gms.internal;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.UserProfileChangeRequest;
 
 final class UpdateProfileCallback implements ol {
@@ -17,7 +16,7 @@ final class UpdateProfileCallback implements ol {
         this.callback = callback;
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void onSuccess(@NonNull Object result) {
         pi token = (pi) result;
         pt request = new pt();
@@ -34,10 +33,9 @@ final class UpdateProfileCallback implements ol {
         kr.lookUpAndUpdateUser(this.authClient, this.callback, token, request, this);
     }
 
-    @Override // com.google.android.gms.internal.ol
+    @Override
     public final void zzgs(@Nullable String message) {
         // Errors map through qs.zzgR instead of ql.zzgS.
-        Status status = qs.zzgR(message);
-        this.callback.onFailure(status);
+        this.callback.onFailure(qs.zzgR(message));
     }
 }

@@ -51,10 +51,10 @@ final class UpdateUserCallback implements ol {
         if (!TextUtils.isEmpty(this.request.getPassword())) {
             this.user.zzgC(zzd.zzg("redacted".getBytes()));
         }
-        List providers = response.zzFe();
+        List<pk> providers = response.zzFe();
         // A null provider list becomes an empty list, so zzQ never receives null.
         if (providers == null) {
-            providers = new ArrayList();
+            providers = new ArrayList<>();
         }
         this.user.zzQ(providers);
         // The merged token keeps the old one unless the response has both a new id token and a

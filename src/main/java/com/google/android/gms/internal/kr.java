@@ -37,7 +37,7 @@ public final class kr {
         }
         // The fourth argument is carried over from the old token; only the refresh token, id token
         // and zzFl value come from the response.
-        return new pi(refreshToken, idToken, Long.valueOf(response.zzFl()), token.zzFh());
+        return new pi(refreshToken, idToken, response.zzFl(), token.zzFh());
     }
 
     static void updateUser(kr authClient, nc callback, pi token, pd user, pt request, ok errorCallback) {
@@ -70,8 +70,7 @@ public final class kr {
         zzbr.zzu(errorCallback);
         // The account is looked up with the current access token first; LookUpAndUpdateUserCallback
         // then continues with the first user returned.
-        String accessToken = token.getAccessToken();
-        this.client.zza(new pa(accessToken), new LookUpAndUpdateUserCallback(this, errorCallback, callback, token, request));
+        this.client.zza(new pa(token.getAccessToken()), new LookUpAndUpdateUserCallback(this, errorCallback, callback, token, request));
     }
 
     private final void lookUpUser(@NonNull pi token, @Nullable String rawUserInfo, @Nullable String providerId, @NonNull nc callback, @NonNull ok errorCallback) {
@@ -97,14 +96,12 @@ public final class kr {
         }
         // An invalid token is refreshed with its own refresh token; ExpiredTokenRefreshCallback
         // passes the result on to tokenCallback.
-        oz refreshRequest = new oz(parsedToken.zzFg());
-        this.client.zza(refreshRequest, new ExpiredTokenRefreshCallback(this, tokenCallback));
+        this.client.zza(new oz(parsedToken.zzFg()), new ExpiredTokenRefreshCallback(this, tokenCallback));
     }
 
     public final void zza(@NonNull nc callback) {
         zzbr.zzu(callback);
-        pv request = new pv();
-        this.client.zza(request, new AnonymousSignUpCallback(this, callback));
+        this.client.zza(new pv(), new AnonymousSignUpCallback(this, callback));
     }
 
     public final void zza(@NonNull pz request, @NonNull nc callback) {
@@ -209,8 +206,7 @@ public final class kr {
         zzbr.zzcF(oobCode);
         zzbr.zzcF(newPassword);
         zzbr.zzu(callback);
-        po request = new po(oobCode, newPassword);
-        this.client.zza(request, new ResetPasswordCallback(this, callback));
+        this.client.zza(new po(oobCode, newPassword), new ResetPasswordCallback(this, callback));
     }
 
     public final void zzf(@NonNull String idToken, @NonNull nc callback) {

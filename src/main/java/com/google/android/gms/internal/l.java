@@ -6,13 +6,9 @@ public final class l extends zzczc {
     // Expects exactly two operands and yields the first one.
     @Override
     protected final fb<?> zza(zzcxm context, fb<?>... operands) {
-        boolean hasTwoOperands = true;
         // This check always passes; the operand count is enforced on the next check.
         zzbr.zzaf(true);
-        if (operands.length != 2) {
-            hasTwoOperands = false;
-        }
-        zzbr.zzaf(hasTwoOperands);
+        zzbr.zzaf(operands.length == 2);
         // Reached only when exactly two operands were given, so index 0 exists; the second operand
         // is ignored.
         return operands[0];

@@ -42,7 +42,7 @@ public final class pi {
 
     // True while the access token has not expired: issued time plus expiresIn seconds lies ahead.
     public final boolean isValid() {
-        return System.currentTimeMillis() < this.issuedAt + this.expiresIn.longValue() * 1000L;
+        return System.currentTimeMillis() < this.issuedAt + this.expiresIn * 1000L;
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public final class pi {
         try {
             JSONObject object = new JSONObject(json);
             return new pi(object.optString("refresh_token", null), object.optString("access_token", null),
-                    Long.valueOf(object.getLong("expires_in")), object.optString("token_type", null),
+                    object.getLong("expires_in"), object.optString("token_type", null),
                     object.getLong("issued_at"));
         } catch (JSONException e) {
             throw new IllegalArgumentException("Not a token: " + json, e);
