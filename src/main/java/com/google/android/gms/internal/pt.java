@@ -26,7 +26,7 @@ public final class pt {
 
     public final pt zzgK(@Nullable String email) {
         this.email = email;
-        markRemoval("EMAIL", email);
+        updateRemoval("EMAIL", email);
         return this;
     }
 
@@ -37,12 +37,12 @@ public final class pt {
 
     public final void zzgM(@Nullable String displayName) {
         this.displayName = displayName;
-        markRemoval("DISPLAY_NAME", displayName);
+        updateRemoval("DISPLAY_NAME", displayName);
     }
 
     public final void zzgN(@Nullable String photoUrl) {
         this.photoUrl = photoUrl;
-        markRemoval("PHOTO_URL", photoUrl);
+        updateRemoval("PHOTO_URL", photoUrl);
     }
 
     public final void zzgO(String providerToUnlink) {
@@ -53,7 +53,7 @@ public final class pt {
         this.oobCode = oobCode;
     }
 
-    private void markRemoval(String field, @Nullable String value) {
+    private void updateRemoval(String field, @Nullable String value) {
         if (value == null) {
             this.removedFields.add(field);
         } else {
